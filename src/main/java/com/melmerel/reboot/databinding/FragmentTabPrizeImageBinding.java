@@ -1,0 +1,78 @@
+package com.melmerel.reboot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melmerel.reboot.R;
+
+/**
+ * Holds the single view of R.layout.fragment_tab_prize_image. Instances come from the static
+ * inflate and bind methods, not from direct construction.
+ */
+public abstract class FragmentTabPrizeImageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView prizePhoto;
+
+  protected FragmentTabPrizeImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView prizePhoto) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.prizePhoto = prizePhoto;
+  }
+
+  @NonNull
+  public static FragmentTabPrizeImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Supplies the default component so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentTabPrizeImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTabPrizeImageBinding>inflateInternal(inflater, R.layout.fragment_tab_prize_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTabPrizeImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentTabPrizeImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null root and attachToRoot false, the returned root view is detached and has no
+    // parent layout params; the caller must add it to a parent.
+    return ViewDataBinding.<FragmentTabPrizeImageBinding>inflateInternal(inflater, R.layout.fragment_tab_prize_image, null, false, component);
+  }
+
+  public static FragmentTabPrizeImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentTabPrizeImageBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of fragment_tab_prize_image.
+    return (FragmentTabPrizeImageBinding)bind(component, view, R.layout.fragment_tab_prize_image);
+  }
+}

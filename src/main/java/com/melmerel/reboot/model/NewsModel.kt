@@ -1,0 +1,215 @@
+package com.melmerel.reboot.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.databinding.Bindable
+import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
+import com.melmerel.reboot.shared.data.serverApi.models.Tag
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+
+// notifyPropertyChanged ids are the values of the generated BR fields
+class NewsModel() : BaseModel() {
+
+    /**
+     * Every setter stores the value and then raises that property's BR id, so bound views reread
+     * only the field that changed. A new bindable property needs its own id.
+     */
+    var newsId: Int? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(100)
+        }
+
+    var title: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(195)
+        }
+
+    var short_description: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(176)
+        }
+
+    var description: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(67)
+        }
+
+    var photo_url: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(153)
+        }
+
+    var listImages: List<String>? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(126)
+        }
+
+    var tags: MutableList<Tag>? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(186)
+        }
+
+    /**
+     * Unlike the other properties, follow is non-null and starts as false.
+     */
+    var follow = false
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(84)
+        }
+
+    //date
+    var created_at: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(46)
+        }
+
+    var updated_at: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(203)
+        }
+
+    var author_id: Int? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(18)
+        }
+
+    var author_name: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(19)
+        }
+
+    var author_avatar: String? = null
+        @Bindable get
+        set(value) {
+            field = value
+            notifyPropertyChanged(17)
+        }
+
+
+    constructor(parcel: Parcel) : this() {
+        title = parcel.readString()
+        short_description = parcel.readString()
+        description = parcel.readString()
+        photo_url = parcel.readString()
+        author_id = parcel.readInt()
+        created_at = parcel.readString()
+        updated_at = parcel.readString()
+        author_name = parcel.readString()
+        author_avatar = parcel.readString()
+        if (!tags.isNullOrEmpty())
+            parcel.readTypedList(tags!!, Tag.CREATOR)
+        // The flag travels as one byte, and any nonzero value reads back as true.
+        follow = parcel.readByte() != 0.toByte()
+
+        if (!listImages.isNullOrEmpty()) {
+            parcel.readStringList(listImages!!)
+        }
+    }
+
+
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeString(short_description)
+        parcel.writeString(description)
+        parcel.writeString(photo_url)
+        author_id?.let { parcel.writeInt(it) }
+        parcel.writeString(created_at)
+        parcel.writeString(updated_at)
+        parcel.writeString(author_name)
+        parcel.writeString(author_avatar)
+        if (!tags.isNullOrEmpty()) {
+            parcel.writeParcelableList(tags!!, flags)
+        }
+        parcel.writeByte(if (follow) 1 else 0)
+        if (!listImages.isNullOrEmpty()) {
+            parcel.writeStringList(listImages!!)
+        }
+    }
+
+    /**
+     * Returns null when created_at is null or empty. Otherwise it returns the day of month and the
+     * full month name, spelled in the default locale. A created_at that does not match the pattern
+     * in getFormatResponse makes this throw ParseException.
+     */
+    fun getNormalDate(): String? {
+        if (!created_at.isNullOrEmpty()) {
+            val sdf = SimpleDateFormat("dd MMMM")
+            return sdf.format(getFormatResponse()!!)
+        }
+        return null
+    }
+
+    /**
+     * Callers check created_at before calling this, because the !! throws when it is null.
+     */
+    private fun getFormatResponse(): Date? {
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        return sdf.parse(created_at!!)
+    }
+
+    /**
+     * This pattern has a space separator and no milliseconds, unlike getFormatResponse. A value
+     * that getNormalDate accepts fails here with ParseException.
+     */
+    @Throws(ParseException::class)
+    fun getDate(): Date? {
+        if (!created_at.isNullOrEmpty()) {
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            return sdf.parse(created_at!!)
+        }
+        return null
+    }
+
+    /**
+     * Zero means the parcel carries no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Naming the companion CREATOR gives the class the static CREATOR field that Android looks up
+     * when unparceling.
+     */
+    companion object CREATOR : Parcelable.Creator<NewsModel> {
+        override fun createFromParcel(parcel: Parcel): NewsModel {
+            return NewsModel(parcel)
+        }
+
+        /**
+         * The slots stay null until they are filled.
+         */
+        override fun newArray(size: Int): Array<NewsModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.melmerel.reboot.model
+
+data class ResponseSeasonTraining (
+    val success : Boolean,
+    val workout_season: SeasonModel
+)

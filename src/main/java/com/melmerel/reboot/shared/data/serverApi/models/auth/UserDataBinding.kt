@@ -1,0 +1,222 @@
+package com.melmerel.reboot.shared.data.serverApi.models.auth
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * Copies the User fields at construction. Setters change only this object, and each one notifies
+ * bound views.
+ */
+class UserDataBinding(user: User): BaseObservable() {
+
+    @Bindable
+    var id = user.id
+    set(value) {
+        field = value
+        notifyPropertyChanged(100)
+    }
+
+    @Bindable
+    var first_name = user.first_name
+    set(value) {
+        field = value
+        notifyPropertyChanged(83)
+    }
+
+    @Bindable
+    var last_name = user.last_name
+    set(value) {
+        field = value
+        notifyPropertyChanged(125)
+    }
+
+    @Bindable
+    var nickname: String? = user.nickname
+    set(value) {
+        field = value
+        notifyPropertyChanged(141)
+    }
+
+    @Bindable
+    var email: String? = user.email
+    set(value) {
+        field = value
+        notifyPropertyChanged(72)
+    }
+
+    /**
+     * Starts false and is replaced in init only when the user's value is non-null.
+     */
+    @Bindable
+    var email_verified_at: Boolean = false
+    set(value) {
+        field = value
+        notifyPropertyChanged(73)
+    }
+
+    @Bindable
+    var address: String? = user.address
+    set(value) {
+        field = value
+        notifyPropertyChanged(10)
+    }
+
+    @Bindable
+    var countryCode: String? = user.countryCode
+    set(value) {
+        field = value
+        notifyPropertyChanged(44)
+    }
+
+    /**
+     * Holds user.phone, and this value, not phoneNumber, goes into the edit request.
+     */
+    @Bindable
+    var fullPhone = user.phone
+    set(value) {
+        field = value
+        notifyPropertyChanged(89)
+    }
+
+    /**
+     * Starts null rather than from User, and convertToEditRequestModel never sends it.
+     */
+    @Bindable
+    var phoneNumber: String? = null
+    set(value) {
+        field = value
+        notifyPropertyChanged(150)
+    }
+
+    @Bindable
+    var avatar = user.avatar
+    set(value) {
+        field = value
+        notifyPropertyChanged(21)
+    }
+
+    @Bindable
+    var instagram = user.instagram
+    set(value) {
+        field = value
+        notifyPropertyChanged(105)
+    }
+
+    @Bindable
+    var country: String? = user.country
+    set(value) {
+        field = value
+        notifyPropertyChanged(43)
+    }
+
+    @Bindable
+    var city: String? = user.city
+    set(value) {
+        field = value
+        notifyPropertyChanged(32)
+    }
+
+    @Bindable
+    var gender: Int? =user.gender
+    set(value) {
+        field = value
+        notifyPropertyChanged(91)
+    }
+
+    @Bindable
+    var date_of_birth: String? = user.date_of_birth
+    set(value) {
+        field = value
+        notifyPropertyChanged(51)
+    }
+
+    @Bindable
+    var gmt_offset: String? = user.gmt_offset
+    set(value) {
+        field = value
+        notifyPropertyChanged(92)
+    }
+
+    @Bindable
+    var created_at: String? = user.created_at
+    set(value) {
+        field = value
+        notifyPropertyChanged(46)
+    }
+
+    @Bindable
+    var updated_at: String? = user.updated_at
+    set(value) {
+        field = value
+        notifyPropertyChanged(203)
+    }
+
+    @Bindable
+    var coins: Int? = user.coins
+    set(value) {
+        field = value
+        notifyPropertyChanged(35)
+    }
+
+    @Bindable
+    var premium: Boolean? = user.is_premium
+    set(value) {
+        field = value
+        notifyPropertyChanged(158)
+    }
+
+    @Bindable
+    var weight: Double? = user.weight
+    set(value) {
+        field = value
+        notifyPropertyChanged(216)
+    }
+
+    @Bindable
+    var target_weight: Double? = user.target_weight
+    set(value) {
+        field = value
+        notifyPropertyChanged(189)
+    }
+
+    @Bindable
+    var primary_weight: Double? = user.primary_weight
+    set(value) {
+        field = value
+        notifyPropertyChanged(159)
+    }
+
+    @Bindable
+    var height: Int? = user.height
+    set(value) {
+        field = value
+        notifyPropertyChanged(94)
+    }
+
+    @Bindable
+    var target: String? = user.target
+    set(value) {
+        field = value
+        notifyPropertyChanged(187)
+    }
+
+    /**
+     * Runs after every property initializer. The setter's notification fires before any observer
+     * can be registered.
+     */
+    init {
+        user.email_verified_at?.let {
+            email_verified_at = it
+        }
+    }
+
+    /**
+     * Arguments are positional and must follow UserEdit's parameter order. id, email, avatar,
+     * country, city, countryCode, coins and premium are left out.
+     */
+    fun convertToEditRequestModel(): UserEdit {
+        return UserEdit(
+            first_name,last_name,nickname,instagram,address,gender,
+            date_of_birth,fullPhone,weight, target_weight, primary_weight, height, target)
+    }
+}

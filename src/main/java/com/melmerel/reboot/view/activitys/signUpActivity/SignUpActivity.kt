@@ -1,0 +1,42 @@
+package com.melmerel.reboot.view.activitys.signUpActivity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.melmerel.reboot.R
+import com.melmerel.reboot.databinding.ActivityAuthFragmentContainerBinding
+import com.melmerel.reboot.shared.enums.SendCodeFragmentType
+import com.melmerel.reboot.view.activitys.auth.AuthActivity
+import com.melmerel.reboot.view.fragments.auth.SendCodeFragment
+import com.melmerel.reboot.view.root.BaseActivity
+
+class SignUpActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Zero animation ids suppress the enter transition, and onPause does the same for the
+        // exit.
+        overridePendingTransition(0, 0)
+        val container: ActivityAuthFragmentContainerBinding = DataBindingUtil.setContentView(this, R.layout.activity_auth_fragment_container)
+        val fragment = SendCodeFragment.getInstance()
+        // The !! throws if getInstance returns a fragment with no arguments Bundle. Type must be
+        // set before openFragment.
+        fragment.arguments!!.putSerializable("Type", SendCodeFragmentType.SIGN_UP)
+        initAuthToolBar(container.activityToolbar)
+        openFragment(null, fragment, false, false, null)
+    }
+
+    override fun onPause() {
+        overridePendingTransition(0, 0)
+        super.onPause()
+    }
+
+    /**
+     * Back always returns to AuthActivity instead of the default handling, and finish removes this
+     * screen from the stack.
+     */
+    override fun onBackPressed() {
+        startActivity(Intent(this, AuthActivity::class.java))
+        finish()
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.melmerel.reboot.shared.data.PreferenceManager
+
+object CaloriesRepo {
+
+    val calories = MutableLiveData<Int>()
+
+    /**
+     * Runs on first access, which must be on the main thread because setting value requires it.
+     */
+    init {
+        calories.value = PreferenceManager.getCalories()
+    }
+
+    fun setCalories(value: Int) {
+        calories.value = value
+        PreferenceManager.setCalories(value)
+    }
+}
