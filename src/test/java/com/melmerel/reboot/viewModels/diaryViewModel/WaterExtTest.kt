@@ -1,0 +1,19 @@
+package com.melmerel.reboot.viewModels.diaryViewModel
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WaterExtTest {
+
+    @Test
+    fun waterLabelShowsLitresWithOneDecimalAndComma() {
+        assertEquals("+1,5л", WaterExt.waterGlassFormat(1500))
+        assertEquals("+0,3л", WaterExt.waterGlassFormat(250))
+    }
+}
