@@ -11,11 +11,11 @@ object CaloriesRepo {
      * Runs on first access, which must be on the main thread because setting value requires it.
      */
     init {
-        calories.value = PreferenceManager.getCalories()
+        calories.value = PreferenceManager.calories
     }
 
     fun setCalories(value: Int) {
         calories.value = value
-        PreferenceManager.setCalories(value)
+        PreferenceManager.calories = value
     }
 }

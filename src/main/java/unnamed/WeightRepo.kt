@@ -15,9 +15,9 @@ object WeightRepo {
      * refresh these values.
      */
     init {
-        currentWeight.value = PreferenceManager.getCurrentWeight()
-        initialWeight.value = PreferenceManager.getPrimaryWeight()
-        targetWeight.value = PreferenceManager.getTargetWeight()
-        currentHeight.value = PreferenceManager.getHeight()
+        currentWeight.value = PreferenceManager.currentWeight
+        initialWeight.value = PreferenceManager.primaryWeight
+        targetWeight.value = PreferenceManager.targetWeight
+        currentHeight.value = PreferenceManager.height
     }
 }

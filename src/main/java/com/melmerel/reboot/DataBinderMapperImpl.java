@@ -23,7 +23,6 @@ import com.melmerel.reboot.databinding.ActivityMarathonShopBindingImpl;
 import com.melmerel.reboot.databinding.ActivityMarathonWinnersBindingImpl;
 import com.melmerel.reboot.databinding.ActivityPremiumBindingImpl;
 import com.melmerel.reboot.databinding.ActivityReportBindingImpl;
-import com.melmerel.reboot.databinding.ActivitySearchBindingImpl;
 import com.melmerel.reboot.databinding.ActivitySettingsBindingImpl;
 import com.melmerel.reboot.databinding.ActivityShowBreakBindingImpl;
 import com.melmerel.reboot.databinding.ActivityStartProfileBindingImpl;
@@ -43,10 +42,7 @@ import com.melmerel.reboot.databinding.FragmentActualBindingImpl;
 import com.melmerel.reboot.databinding.FragmentDailyContentBindingImpl;
 import com.melmerel.reboot.databinding.FragmentDiaryBindingImpl;
 import com.melmerel.reboot.databinding.FragmentEditUserFieldBindingImpl;
-import com.melmerel.reboot.databinding.FragmentMarathonHelpBindingImpl;
-import com.melmerel.reboot.databinding.FragmentMarathonPurchasesBindingImpl;
 import com.melmerel.reboot.databinding.FragmentMarathonsBindingImpl;
-import com.melmerel.reboot.databinding.FragmentNewsBindingImpl;
 import com.melmerel.reboot.databinding.FragmentNewsDetailBindingImpl;
 import com.melmerel.reboot.databinding.FragmentNewsListBindingImpl;
 import com.melmerel.reboot.databinding.FragmentNotificationsBindingImpl;
@@ -91,9 +87,7 @@ import com.melmerel.reboot.databinding.ItemDiaryFragmentTargetWeightBindingImpl;
 import com.melmerel.reboot.databinding.ItemDiaryFragmentTodayProgressBindingImpl;
 import com.melmerel.reboot.databinding.ItemDiaryFragmentWaterBalanceBindingImpl;
 import com.melmerel.reboot.databinding.ItemDiaryFragmentWcmInfoBindingImpl;
-import com.melmerel.reboot.databinding.ItemImageBindingImpl;
 import com.melmerel.reboot.databinding.ItemMaraphonNewBindingImpl;
-import com.melmerel.reboot.databinding.ItemMaraphoneBindingImpl;
 import com.melmerel.reboot.databinding.ItemMarathonRatingUserHorBindingImpl;
 import com.melmerel.reboot.databinding.ItemMarathonWinnersPrizeContainerBindingImpl;
 import com.melmerel.reboot.databinding.ItemNewsBindingImpl;
@@ -163,9 +157,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 142 without gaps, in the character-code order of the layout file
-   * names. For example, activity_* comes before actual_*, and item_winner_* before items_*. 0 must
-   * stay unused because getDataBinder treats 0 as "not one of ours".
+   * Internal ids run from 1 to 142 in the character-code order of the layout file names; 16, 36,
+   * 37, 39, 84 and 86 belonged to layouts that have no binding class and are unused. For example,
+   * activity_* comes before actual_*, and item_winner_* before items_*. 0 must stay unused because
+   * getDataBinder treats 0 as "not one of ours".
    */
   private static final int LAYOUT_ACTIVITYAUTH = 1;
 
@@ -196,8 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPREMIUM = 14;
 
   private static final int LAYOUT_ACTIVITYREPORT = 15;
-
-  private static final int LAYOUT_ACTIVITYSEARCH = 16;
 
   private static final int LAYOUT_ACTIVITYSETTINGS = 17;
 
@@ -244,13 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITUSERFIELD = 35;
 
-  private static final int LAYOUT_FRAGMENTMARATHONHELP = 36;
-
-  private static final int LAYOUT_FRAGMENTMARATHONPURCHASES = 37;
-
   private static final int LAYOUT_FRAGMENTMARATHONS = 38;
-
-  private static final int LAYOUT_FRAGMENTNEWS = 39;
 
   private static final int LAYOUT_FRAGMENTNEWSDETAIL = 40;
 
@@ -344,15 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDIARYFRAGMENTWCMINFO = 83;
 
-  private static final int LAYOUT_ITEMIMAGE = 84;
-
-  /**
-   * "item_maraphon_new" (85) sorts before "item_maraphone" (86) because '_' (95) is below 'e'
-   * (101) at the first differing character.
-   */
   private static final int LAYOUT_ITEMMARAPHONNEW = 85;
-
-  private static final int LAYOUT_ITEMMARAPHONE = 86;
 
   private static final int LAYOUT_ITEMMARATHONRATINGUSERHOR = 87;
 
@@ -466,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWEIGHTSLIDER = 140;
 
   /**
-   * The last two ids. 142 is the highest id, and it matches the capacity given to
+   * The last two ids. 142 is the highest id; 136 ids are in use, the capacity given to
    * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
    */
   private static final int LAYOUT_MAINMARATHONSFRAGMENT = 141;
@@ -474,12 +453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PASTMARAPHONSFRAGMENT = 142;
 
   /**
-   * Maps R.layout ids to the internal ids above. The starting capacity of 142 equals the number of
+   * Maps R.layout ids to the internal ids above. The starting capacity of 136 equals the number of
    * entries, so filling the map in the static block needs no growth. Each lookup is a binary
-   * search over the sorted keys: with 142 keys that is at most 8 comparisons, since 2^7 = 128 <
-   * 142 <= 256 = 2^8.
+   * search over the sorted keys: with 136 keys that is at most 8 comparisons, since 2^7 = 128 <
+   * 136 <= 256 = 2^8.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     // Each layout appears in four places that must agree: its constant above, its entry here, its
@@ -501,7 +480,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_marathon_winners, LAYOUT_ACTIVITYMARATHONWINNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_premium, LAYOUT_ACTIVITYPREMIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_show_break, LAYOUT_ACTIVITYSHOWBREAK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.activity_start_profile, LAYOUT_ACTIVITYSTARTPROFILE);
@@ -521,10 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_daily_content, LAYOUT_FRAGMENTDAILYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_diary, LAYOUT_FRAGMENTDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_edit_user_field, LAYOUT_FRAGMENTEDITUSERFIELD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_marathon_help, LAYOUT_FRAGMENTMARATHONHELP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_marathon_purchases, LAYOUT_FRAGMENTMARATHONPURCHASES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_marathons, LAYOUT_FRAGMENTMARATHONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_news, LAYOUT_FRAGMENTNEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_news_list, LAYOUT_FRAGMENTNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
@@ -569,9 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_diary_fragment_today_progress, LAYOUT_ITEMDIARYFRAGMENTTODAYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_diary_fragment_water_balance, LAYOUT_ITEMDIARYFRAGMENTWATERBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_diary_fragment_wcm_info, LAYOUT_ITEMDIARYFRAGMENTWCMINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_image, LAYOUT_ITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_maraphon_new, LAYOUT_ITEMMARAPHONNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_maraphone, LAYOUT_ITEMMARAPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_marathon_rating_user_hor, LAYOUT_ITEMMARATHONRATINGUSERHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_marathon_winners_prize_container, LAYOUT_ITEMMARATHONWINNERSPRIZECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmerel.reboot.R.layout.item_news, LAYOUT_ITEMNEWS);
@@ -747,12 +720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSEARCH: {
-          if ("layout/activity_search_0".equals(tag)) {
-            return new ActivitySearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSETTINGS: {
           if ("layout/activity_settings_0".equals(tag)) {
             return new ActivitySettingsBindingImpl(component, view);
@@ -867,29 +834,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_edit_user_field is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMARATHONHELP: {
-          if ("layout/fragment_marathon_help_0".equals(tag)) {
-            return new FragmentMarathonHelpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_marathon_help is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMARATHONPURCHASES: {
-          if ("layout/fragment_marathon_purchases_0".equals(tag)) {
-            return new FragmentMarathonPurchasesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_marathon_purchases is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMARATHONS: {
           if ("layout/fragment_marathons_0".equals(tag)) {
             return new FragmentMarathonsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_marathons is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTNEWS: {
-          if ("layout/fragment_news_0".equals(tag)) {
-            return new FragmentNewsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWSDETAIL: {
           if ("layout/fragment_news_detail_0".equals(tag)) {
@@ -1167,25 +1116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_diary_fragment_wcm_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMIMAGE: {
-          if ("layout/item_image_0".equals(tag)) {
-            return new ItemImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMARAPHONNEW: {
           if ("layout/item_maraphon_new_0".equals(tag)) {
             return new ItemMaraphonNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_maraphon_new is invalid. Received: " + tag);
-        }
-        // "layout/item_maraphone_0" here and "layout/item_maraphon_new_0" above are distinct tags
-        // for distinct bindings. Each must match its own layout file's spelling exactly.
-        case  LAYOUT_ITEMMARAPHONE: {
-          if ("layout/item_maraphone_0".equals(tag)) {
-            return new ItemMaraphoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_maraphone is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMARATHONRATINGUSERHOR: {
           if ("layout/item_marathon_rating_user_hor_0".equals(tag)) {
@@ -1547,8 +1482,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Reached only when layoutId is absent from INTERNAL_LAYOUT_ID_LOOKUP, or when a positive
-    // internal id has no case in any block. Every id from 1 to 142 has a case, so none of them
-    // ends here.
+    // internal id has no case in any block. Every id in use from 1 to 142 has a case, so none of
+    // them ends here.
     return null;
   }
 
@@ -1878,12 +1813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Nested, so the 142 string keys are built only when getLayoutId first runs. HashMap rounds the
-   * requested capacity of 142 up to a table of 256. At the default load factor of 0.75 that table
-   * resizes only above 192 entries, so all 142 fit without a rehash.
+   * Nested, so the 136 string keys are built only when getLayoutId first runs. HashMap rounds the
+   * requested capacity of 136 up to a table of 256. At the default load factor of 0.75 that table
+   * resizes only above 192 entries, so all 136 fit without a rehash.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       // Keys are the same strings getDataBinder compares against. Values are the same R.layout ids
@@ -1904,7 +1839,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_marathon_winners_0", com.melmerel.reboot.R.layout.activity_marathon_winners);
       sKeys.put("layout/activity_premium_0", com.melmerel.reboot.R.layout.activity_premium);
       sKeys.put("layout/activity_report_0", com.melmerel.reboot.R.layout.activity_report);
-      sKeys.put("layout/activity_search_0", com.melmerel.reboot.R.layout.activity_search);
       sKeys.put("layout/activity_settings_0", com.melmerel.reboot.R.layout.activity_settings);
       sKeys.put("layout/activity_show_break_0", com.melmerel.reboot.R.layout.activity_show_break);
       sKeys.put("layout/activity_start_profile_0", com.melmerel.reboot.R.layout.activity_start_profile);
@@ -1924,10 +1858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_daily_content_0", com.melmerel.reboot.R.layout.fragment_daily_content);
       sKeys.put("layout/fragment_diary_0", com.melmerel.reboot.R.layout.fragment_diary);
       sKeys.put("layout/fragment_edit_user_field_0", com.melmerel.reboot.R.layout.fragment_edit_user_field);
-      sKeys.put("layout/fragment_marathon_help_0", com.melmerel.reboot.R.layout.fragment_marathon_help);
-      sKeys.put("layout/fragment_marathon_purchases_0", com.melmerel.reboot.R.layout.fragment_marathon_purchases);
       sKeys.put("layout/fragment_marathons_0", com.melmerel.reboot.R.layout.fragment_marathons);
-      sKeys.put("layout/fragment_news_0", com.melmerel.reboot.R.layout.fragment_news);
       sKeys.put("layout/fragment_news_detail_0", com.melmerel.reboot.R.layout.fragment_news_detail);
       sKeys.put("layout/fragment_news_list_0", com.melmerel.reboot.R.layout.fragment_news_list);
       sKeys.put("layout/fragment_notifications_0", com.melmerel.reboot.R.layout.fragment_notifications);
@@ -1972,9 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_diary_fragment_today_progress_0", com.melmerel.reboot.R.layout.item_diary_fragment_today_progress);
       sKeys.put("layout/item_diary_fragment_water_balance_0", com.melmerel.reboot.R.layout.item_diary_fragment_water_balance);
       sKeys.put("layout/item_diary_fragment_wcm_info_0", com.melmerel.reboot.R.layout.item_diary_fragment_wcm_info);
-      sKeys.put("layout/item_image_0", com.melmerel.reboot.R.layout.item_image);
       sKeys.put("layout/item_maraphon_new_0", com.melmerel.reboot.R.layout.item_maraphon_new);
-      sKeys.put("layout/item_maraphone_0", com.melmerel.reboot.R.layout.item_maraphone);
       sKeys.put("layout/item_marathon_rating_user_hor_0", com.melmerel.reboot.R.layout.item_marathon_rating_user_hor);
       sKeys.put("layout/item_marathon_winners_prize_container_0", com.melmerel.reboot.R.layout.item_marathon_winners_prize_container);
       sKeys.put("layout/item_news_0", com.melmerel.reboot.R.layout.item_news);

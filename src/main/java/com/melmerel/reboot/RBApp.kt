@@ -4,14 +4,19 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.pushnotifications.structure.NotificationChannel
+import com.melmerel.reboot.view.pushnotifications.workermanager.Worker
 import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import java.util.concurrent.TimeUnit
 
 class RBApp : Application(), Configuration.Provider {
 
@@ -35,6 +40,10 @@ class RBApp : Application(), Configuration.Provider {
         // dropped.
         firebaseInstance?.token?.addOnCompleteListener(::onTokenComplete)
         NotificationChannel.createChannel(applicationContext)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            "Worker", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(Worker::class.java, 15, TimeUnit.MINUTES).build()
+        )
 
         // 200 * 1024 * 1024 = 209,715,200 bytes; past that, least recently used entries are
         // evicted. SimpleCache takes the evictor and database, so they are built first. Only one

@@ -154,6 +154,12 @@ public class FragmentStartSeasonBindingImpl extends FragmentStartSeasonBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared first. Then each included binding runs its own pending work,

@@ -370,7 +370,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
 
                 if (ViewModel != null) {
                     // read ViewModel.isLoaded
-                    ViewModelIsLoaded = ViewModel.getIsLoaded();
+                    ViewModelIsLoaded = ViewModel.isLoaded();
                 }
                 // Re-registering on every pass moves the listener to the current view model's
                 // isLoaded field. A null field leaves slot 1 with nothing observed.

@@ -18,7 +18,7 @@ import java.util.Date
  * A bindable model with explicit getters and setters. Every setter stores the value, then calls
  * notifyPropertyChanged, so bound views refresh even for an unchanged value.
  */
-class StreamModel : BaseModel() {
+class StreamModel() : BaseModel() {
 
 
     private var streamId: Int? = null

@@ -41,7 +41,7 @@ class InfoNewsViewModel : BaseViewModel() {
 
         CoroutineScope(Dispatchers.IO).launch {
 
-            val newsItems = userRepo.getNews(selectedChip)
+            val newsItems = userRepo.getNews(selectedChip ?: "")
 
             (newsItems.data as NewsR?)?.news_items?.let { newss ->
                 cacheAllNews?.let { list ->

@@ -66,7 +66,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun setSub(bol: Boolean) {
-        PreferenceManager.setSub(bol)
+        PreferenceManager.isSub = bol
     }
 
     fun getUser() {
@@ -93,25 +93,25 @@ class MainViewModel : BaseViewModel() {
                 // two maps to the third label.
                 it.data?.user?.target?.let { target ->
                     when (target) {
-                        "похудение" -> PreferenceManager.setTarget("Похудение")
-                        "поддержание_веса" -> PreferenceManager.setTarget("Удержание веса")
-                        else -> PreferenceManager.setTarget("Набор веса")
+                        "похудение" -> PreferenceManager.target = "Похудение"
+                        "поддержание_веса" -> PreferenceManager.target = "Удержание веса"
+                        else -> PreferenceManager.target = "Набор веса"
                     }
                 }
                 // The user LiveData is posted only when the response carries an id.
                 it.data?.user?.id?.let { id ->
-                    PreferenceManager.setIdUser(id)
+                    PreferenceManager.idUser = id
                     user.postValue(it.data?.user)
                 }
-                it.data?.user?.avatar?.let { it1 -> PreferenceManager.setPhotoUser(it1) }
+                it.data?.user?.avatar?.let { it1 -> PreferenceManager.photoUser = it1 }
                 // Here `it` is the premium flag, not the response. The flag is both persisted and
                 // pushed to hidePremium.
                 it.data?.user?.is_premium?.let {
-                    PreferenceManager.setUserPremium(it)
+                    PreferenceManager.isUserPremium = it
                     hidePremium.postValue(it)
                 }
                 it.data?.user?.premium_expires?.let {
-                    PreferenceManager.setPremiumExpires(it)
+                    PreferenceManager.premiumExpires = it
                     Log.i(TAG, "Premium expires: $it")
                 }
                 // This uses the same pattern as the stored registration date, so DaysCalculator
@@ -139,9 +139,9 @@ class MainViewModel : BaseViewModel() {
                     val timeWithUnixTime = date?.let { LocalDate.format(it) }
                     // After more than 28 days the stored registration date restarts from today
                     if (daysAgoRegistration > 28) {
-                        PreferenceManager.setRegistrationDate(currentDateString)
+                        PreferenceManager.registrationDate = currentDateString
                     } else {
-                        PreferenceManager.setRegistrationDate(timeWithUnixTime)
+                        PreferenceManager.registrationDate = timeWithUnixTime
                     }
                     Log.i(TAG, "Registration date: $timeWithUnixTime")
                 }
@@ -156,7 +156,7 @@ class MainViewModel : BaseViewModel() {
             userRepo.getUserCalories().let {
                 val data = it.data
                 data?.total_goal?.let {
-                    PreferenceManager.setCaloriesGoal(it)
+                    PreferenceManager.caloriesGoal = it
                     Log.i(TAG, "Total goal new method $it")
                 }
             }

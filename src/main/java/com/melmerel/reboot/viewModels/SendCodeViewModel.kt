@@ -106,7 +106,7 @@ class SendCodeViewModel : AuthViewModel() {
                     } else if ((result.data as GoogleResponse?)?.access_token != null) {
                         (result.data as GoogleResponse)
                             .access_token?.let {
-                                PreferenceManager.setAccessToken(it)
+                                PreferenceManager.accessToken = it
                                 Log.i("GOOGLE ENTRANCE", "Access token received") }
                         // The access token is saved before this fixed string is posted, so
                         // observers can read it from PreferenceManager. They tell this case from a
@@ -139,7 +139,7 @@ class SendCodeViewModel : AuthViewModel() {
                                 .socialite_token)
                     } else if ((result.data as VKResponse?)?.access_token != null) {
                         (result.data as VKResponse)
-                            .access_token?.let { PreferenceManager.setAccessToken(it) }
+                            .access_token?.let { PreferenceManager.accessToken = it }
                         mSendCodeToServerVKResultLiveData
                             .postValue("token received")
                     }
@@ -171,8 +171,7 @@ class SendCodeViewModel : AuthViewModel() {
                     } else if ((result.data as ResultResetPassword?)?.success == true) {
                         // The token is stored before resetSuccess(true), so observers of that
                         // event find it in place.
-                        PreferenceManager
-                            .setAccessToken((result.data as ResultResetPassword).token.toString())
+                        PreferenceManager.accessToken = (result.data as ResultResetPassword).token.toString()
                         resetSuccess.postValue(true)
                     }
                 }

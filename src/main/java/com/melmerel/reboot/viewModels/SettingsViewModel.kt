@@ -45,7 +45,7 @@ class SettingsViewModel : BaseViewModel() {
                         userLD.value = response.data?.user
                     } else {
                         if (response.data?.error?.user_date != null) {
-                            errorSnackBar(response.data?.error!!.user_date[0])
+                            errorSnackBar(response.data?.error!!.user_date!![0])
                         }
                     }
                 }

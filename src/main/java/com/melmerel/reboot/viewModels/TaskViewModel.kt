@@ -258,7 +258,7 @@ class TaskViewModel : BaseViewModel()
             if (size/1024/1024 >= 100)
                 Log.i(TAG, "File too big ${size/1024/1024}")
             else {
-                val responseResult = reportService.sendReport(reportId, reportType, reportText, currentWorkout, parts, null)
+                val responseResult = reportService.sendReport(reportId, reportType, reportText, currentWorkout, parts, arrayListOf())
                 Log.i(TAG, "Response status ${(responseResult.data as UploadReportResponseModel?)?.success}")
                 Log.e(TAG, "Response error ${(responseResult.data as UploadReportResponseModel?)?.error}")
                 when (responseResult.status) {

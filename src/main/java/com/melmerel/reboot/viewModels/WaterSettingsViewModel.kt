@@ -18,22 +18,22 @@ class WaterSettingsViewModel : BaseViewModel() {
     fun setValue1(value: Int) {
         glass1.value = valueOf(value)
         // The value is read back right after a non-null assignment, so the !! holds.
-        PreferenceManager.setWaterGlassSetting1(glass1.value!!)
+        PreferenceManager.waterGlassSetting1 = glass1.value!!
     }
 
     fun setValue2(value: Int) {
         glass2.value = valueOf(value)
-        PreferenceManager.setWaterGlassSetting2(glass2.value!!)
+        PreferenceManager.waterGlassSetting2 = glass2.value!!
     }
 
     fun setValue3(value: Int) {
         glass3.value = valueOf(value)
-        PreferenceManager.setWaterGlassSetting3(glass3.value!!)
+        PreferenceManager.waterGlassSetting3 = glass3.value!!
     }
 
     fun setValue4(value: Int) {
         glass4.value = valueOf(value)
-        PreferenceManager.setWaterGlassSetting4(glass4.value!!)
+        PreferenceManager.waterGlassSetting4 = glass4.value!!
     }
 
     /**

@@ -17,7 +17,7 @@ class WeightSettingsViewModel : BaseViewModel() {
     fun setCurrent(value: Double) {
         currentWeight.value = value
         // The value is kept in memory first and then persisted.
-        PreferenceManager.setCurrentWeight(currentWeight.value!!)
+        PreferenceManager.currentWeight = currentWeight.value!!
     }
 
 

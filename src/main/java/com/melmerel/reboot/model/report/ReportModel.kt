@@ -137,7 +137,7 @@ data class ReportModel(
 				} },
 				if (parcel.readInt() == 0) { null } else { mutableListOf<Comment>().apply {
 					repeat(parcel.readInt()) {
-						add(Comment.createFromParcel(parcel))
+						add(Comment.CREATOR.createFromParcel(parcel))
 					}
 				} }
 			)

@@ -4,8 +4,7 @@ import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 
 class ErrorsFullResponse : BaseModel() {
 
-    var errors: ErrorsField? = null
-        private set
+    val errors: ErrorsField? = null
     /**
      * Stays empty when the response omits message or error, since Gson only overwrites keys
      * present.

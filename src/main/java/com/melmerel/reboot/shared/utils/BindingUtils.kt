@@ -86,7 +86,7 @@ object BindingUtils {
             // The literal "UserPhoto" means the photo stored in PreferenceManager, not an address
             // to fetch.
             GlideApp.with(imageView.context)
-                .load(if (url == "UserPhoto") PreferenceManager.getPhotoUser() else url)
+                .load(if (url == "UserPhoto") PreferenceManager.photoUser else url)
                 .apply(options)
                 .into(imageView)
         }

@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import com.melmerel.reboot.R
 import com.melmerel.reboot.RBApp
 import com.melmerel.reboot.databinding.ActivityIntroBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.utils.VideoPreloadWorker
 import com.melmerel.reboot.view.activitys.mainActivity.MainActivity
 import com.melmerel.reboot.view.adapters.FourPageTransparentAdapter
@@ -76,6 +77,7 @@ class IntroActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_intro)
         initBackgroundVideo()
+        schedulePreloadWork(AppConstants.INTRO_ONE)
 
     }
 

@@ -71,11 +71,11 @@ class MarathonRatingActivity : BaseActivity() {
                 // With five entries, the preview gets indices 0 to 2 and the full list all five.
                 // With three or fewer, both get the whole list.
                 if (marathonDAO.getAll().size > 3) {
-                    ratingTop3Adapter.setData(marathonDAO.getAll().subList(0, 3))
-                    ratingFullAdapter.setData(marathonDAO.getAll().subList(0, marathonDAO.getAll().size))
+                    ratingTop3Adapter.setData(marathonDAO.getAll().subList(0, 3).toMutableList())
+                    ratingFullAdapter.setData(marathonDAO.getAll().subList(0, marathonDAO.getAll().size).toMutableList())
                 } else {
-                    ratingTop3Adapter.setData(marathonDAO.getAll())
-                    ratingFullAdapter.setData(marathonDAO.getAll())
+                    ratingTop3Adapter.setData(marathonDAO.getAll().toMutableList())
+                    ratingFullAdapter.setData(marathonDAO.getAll().toMutableList())
                 }
 
                 Log.i(TAG, "Marathon DB " + marathonDAO.getAll())

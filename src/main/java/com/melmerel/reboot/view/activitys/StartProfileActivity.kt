@@ -103,11 +103,11 @@ class StartProfileActivity : BaseActivity() {
                 checkAll()
                 // The same Calendar is reused to carry the picked millis into the view model.
                 then.timeInMillis = selection
-                viewModel.setDateAndTime(then)
+                viewModel.dateAndTime = then
                 mBinding.dateBirth.text =
-                    SimpleDateFormat("dd.MM.yyyy").format(viewModel.getDateAndTime().time)
+                    SimpleDateFormat("dd.MM.yyyy").format(viewModel.dateAndTime.time)
                 // The birth date is sent in the same dd.MM.yyyy form as the label text.
-                viewModel.updateUser(UserEdit(birthDate = mBinding.dateBirth.text.toString()))
+                viewModel.updateUser(UserEdit(date_of_birth = mBinding.dateBirth.text.toString()))
             }
             picker.show(supportFragmentManager, picker.toString())
         }
@@ -172,8 +172,8 @@ class StartProfileActivity : BaseActivity() {
         // The three and four flags are never set here, only by the mDiaryViewModel observers
         // below.
         mBinding.primaryWeight.setOnClickListener {
-            ChangeParameterDialog.setModel(mDiaryViewModel)
-            ChangeParameterDialog.setDouble(true)
+            ChangeParameterDialog.model = mDiaryViewModel
+            ChangeParameterDialog.isDouble = true
             val dialog = ChangeParameterDialog()
             dialog.arguments = bundleOf(
                 "title" to "Изменить данные о начальном весе",
@@ -221,8 +221,8 @@ class StartProfileActivity : BaseActivity() {
     }
 
     private fun changeHeight() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
-        ChangeParameterDialog.setDouble(true)
+        ChangeParameterDialog.model = mDiaryViewModel
+        ChangeParameterDialog.isDouble = true
         val dialog = ChangeParameterDialog()
         dialog.arguments = bundleOf(
             "title" to "Изменить данные о росте",

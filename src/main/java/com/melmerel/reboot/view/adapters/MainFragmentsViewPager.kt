@@ -16,31 +16,31 @@ class MainFragmentsViewPager(fm: FragmentActivity) : FragmentStateAdapter(fm) {
     override fun createFragment(position: Int): Fragment {
         when (position) {
             0 -> {
-                val actual = ActualFragment.instance
+                val actual = ActualFragment.getInstance()
                 // Each fragment is stored under its class name, so the map only fills as the pager
                 // creates pages.
                 mFragments[actual::class.java.name] = actual
                 return actual
             }
             1 -> {
-                val diary = DiaryFragment.instance
+                val diary = DiaryFragment.getInstance()
                 mFragments[diary::class.java.name] = diary
                 return diary
             }
             2 -> {
-                val season = StartSeasonFragment.instance
+                val season = StartSeasonFragment.getInstance()
                 mFragments[season::class.java.name] = season
 
                 return season
             }
             3 -> {
-                val marathons = MarathonsFragment.instance
+                val marathons = MarathonsFragment.getInstance()
                 mFragments[marathons::class.java.name] = marathons
 
                 return marathons
             }
             else -> {
-                val profile = UserProfileFragment.instance
+                val profile = UserProfileFragment.getInstance()
                 mFragments[profile::class.java.name] = profile
 
                 return profile

@@ -43,7 +43,7 @@ class RatingFullAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as RatingFullAdapter.RatingUserHorItemHolder).binding.position=(position+1)
+        (holder as RatingFullAdapter.RatingUserHorItemHolder).binding.setPosition(position+1)
         holder.bind(listDB[position])
 
         val shader: Shader = LinearGradient(

@@ -34,7 +34,7 @@ class RatingPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as RatingUserItemHolder).binding.position=(position+1)
+        (holder as RatingUserItemHolder).binding.setPosition(position+1)
         holder.bind(listDB[position])
 
     }

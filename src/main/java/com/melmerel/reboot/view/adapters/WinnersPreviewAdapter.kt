@@ -43,7 +43,7 @@ class WinnersPreviewAdapter(val mModel: MarathonModel) : androidx.recyclerview.w
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         val itemHolder = holder as WinnerPreviewItemHolder
         // The layout receives a 1-based rank, so position 0 is shown as 1.
-        itemHolder.binding.position = position + 1
+        itemHolder.binding.setPosition(position + 1)
 
         // The image is loaded from the prize's storeItem, not from the prize's own photo field
         // that is logged below.

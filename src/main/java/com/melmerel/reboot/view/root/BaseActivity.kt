@@ -77,6 +77,7 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView {
             FragmentAnimationType.FROM_BOTTOM_TO_TOP -> {
                 transaction.setCustomAnimations(R.anim.slide_in_up, R.anim.slide_out_down)
             }
+            null -> {}
         }
 
         if (addToBackStack) transaction.addToBackStack(fragment::class.java.name)
@@ -96,18 +97,18 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView {
      */
     fun <T : BaseViewModel> createViewModel(
         modelClass: Class<T>,
-        view: IBaseView
+        view: IBaseView = this
     ): T {
         val viewModel = ViewModelProvider(this).get(modelClass)
-        viewModel.serverErrorLiveData.observe(this, {
+        viewModel.getServerErrorLiveData().observe(this, {
             viewModel.setIsLoaded(false)
             view.showServerError()
         })
-        viewModel.networkErrorLiveData.observe(this, {
+        viewModel.getNetworkErrorLiveData().observe(this, {
             viewModel.setIsLoaded(false)
             view.showNetworkError()
         })
-        viewModel.errorSnackBarLiveData.observe(this, {
+        viewModel.getErrorSnackBarLiveData().observe(this, {
             viewModel.setIsLoaded(false)
             view.showApiError(it)
         })

@@ -23,18 +23,18 @@ abstract class BaseFragment : Fragment(), IBaseView {
      * returns. Observers are removed when the view is destroyed. The model is scoped to this
      * fragment, so repeated calls return the same instance.
      */
-    fun <T : BaseViewModel> createViewModel(modelClass: Class<T>, view: IBaseView): T {
+    fun <T : BaseViewModel> createViewModel(modelClass: Class<T>, view: IBaseView = this): T {
         val model = ViewModelProvider(this).get(modelClass)
 
-        model.serverErrorLiveData.observe(viewLifecycleOwner, {
+        model.getServerErrorLiveData().observe(viewLifecycleOwner, {
             view.showServerError()
         })
 
-        model.networkErrorLiveData.observe(viewLifecycleOwner, {
+        model.getNetworkErrorLiveData().observe(viewLifecycleOwner, {
             view.showNetworkError()
         })
 
-        model.errorSnackBarLiveData.observe(viewLifecycleOwner, {
+        model.getErrorSnackBarLiveData().observe(viewLifecycleOwner, {
             view.showApiError(it)
         })
 

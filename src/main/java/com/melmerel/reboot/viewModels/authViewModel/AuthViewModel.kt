@@ -37,10 +37,10 @@ open class AuthViewModel : BaseViewModel() {
             // is set, so observers of the result can already read them from PreferenceManager.
             fun onSuccess(result: ResponseResult<ResultReg>) {
                 result.data?.access_token?.let {
-                    PreferenceManager.setAccessToken(it)
+                    PreferenceManager.accessToken = it
                 }
                 result.data?.unique_id?.let {
-                    PreferenceManager.setUniqueId(it)
+                    PreferenceManager.uniqueId = it
                 }
                 mRegResultLiveData.value = result.data
             }
@@ -109,7 +109,7 @@ open class AuthViewModel : BaseViewModel() {
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
                     result.data?.access_token?.let {
-                        PreferenceManager.setAccessToken(it)
+                        PreferenceManager.accessToken = it
                     }
                     // A null or empty data.error counts as a successful login. Any non-empty error
                     // is shown instead of posting the login result, although the token was already
@@ -162,7 +162,7 @@ open class AuthViewModel : BaseViewModel() {
         viewModelScope.launch {
 
             setIsLoaded(true)
-            val password = RequestResetPassword(phone = model.fullPhoneNumber!!)
+            val password = RequestResetPassword(phone = model.fullPhoneNumber!!, code = null)
             val result = repository.resetPassword(password)
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
@@ -197,7 +197,7 @@ open class AuthViewModel : BaseViewModel() {
                 val model = PasswordModel(
                     phone = phone,
                     password = password,
-                    reqest_token = token
+                    token = token
                 )
                 val result = repository.setPassword(model)
                 when (result.status) {

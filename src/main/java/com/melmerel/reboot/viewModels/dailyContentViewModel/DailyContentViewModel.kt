@@ -62,7 +62,6 @@ class DailyContentViewModel : BaseViewModel() {
                     else errorSnackBar(result.message.toString())
                     mErrorLiveData.value = false
                 }
-                ResponseResult.Status.LOADING -> {}
             }
         }
         setIsLoaded(false)
@@ -85,7 +84,6 @@ class DailyContentViewModel : BaseViewModel() {
                     else errorSnackBar(result.message.toString())
                     mErrorLiveData.value = false
                 }
-                ResponseResult.Status.LOADING -> {}
             }
         }
         setIsLoaded(false)

@@ -10,14 +10,14 @@ import unnamed.WeightRepo
  */
 class DiaryCaloriesViewModel(val isTasksExpanded: MutableLiveData<Boolean>) : BaseViewModel() {
 
-    val initialWeight: MutableLiveData<Double> = WeightRepo.getInitialWeight()
-    val currentWeight: MutableLiveData<Double> = WeightRepo.getCurrentWeight()
-    val targetWeight: MutableLiveData<Double> = WeightRepo.getTargetWeight()
-    val height: MutableLiveData<Double> = WeightRepo.getCurrentHeight()
+    val initialWeight: MutableLiveData<Double> = WeightRepo.initialWeight
+    val currentWeight: MutableLiveData<Double> = WeightRepo.currentWeight
+    val targetWeight: MutableLiveData<Double> = WeightRepo.targetWeight
+    val height: MutableLiveData<Double> = WeightRepo.currentHeight
 
     val age: MutableLiveData<Int> = MutableLiveData()
 
-    val calories: MutableLiveData<Int> = CaloriesRepo.getCalories()
+    val calories: MutableLiveData<Int> = CaloriesRepo.calories
 
     // Recalculation hook; currently does nothing.
     private fun updateCalories() {

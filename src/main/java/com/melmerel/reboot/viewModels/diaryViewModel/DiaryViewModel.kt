@@ -46,10 +46,10 @@ class DiaryViewModel: BaseViewModel() {
     val water = MutableLiveData<Int>()
     val calories = MutableLiveData<Int>()
 
-    val waterGlass1: MutableLiveData<Int> = WaterRepo.getWaterGlass1()
-    val waterGlass2: MutableLiveData<Int> = WaterRepo.getWaterGlass2()
-    val waterGlass3: MutableLiveData<Int> = WaterRepo.getWaterGlass3()
-    val waterGlass4: MutableLiveData<Int> = WaterRepo.getWaterGlass4()
+    val waterGlass1: MutableLiveData<Int> = WaterRepo.waterGlass1
+    val waterGlass2: MutableLiveData<Int> = WaterRepo.waterGlass2
+    val waterGlass3: MutableLiveData<Int> = WaterRepo.waterGlass3
+    val waterGlass4: MutableLiveData<Int> = WaterRepo.waterGlass4
 
     val userUpdated: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
@@ -67,10 +67,10 @@ class DiaryViewModel: BaseViewModel() {
     val hips = MutableLiveData<Int>()
 
     // WEIGHT
-    val currentWeight: MutableLiveData<Double> = WeightRepo.getCurrentWeight()
-    val primaryWeight: MutableLiveData<Double> = WeightRepo.getInitialWeight()
-    val targetWeight: MutableLiveData<Double> = WeightRepo.getTargetWeight()
-    val height: MutableLiveData<Double> = WeightRepo.getCurrentHeight()
+    val currentWeight: MutableLiveData<Double> = WeightRepo.currentWeight
+    val primaryWeight: MutableLiveData<Double> = WeightRepo.initialWeight
+    val targetWeight: MutableLiveData<Double> = WeightRepo.targetWeight
+    val height: MutableLiveData<Double> = WeightRepo.currentHeight
 
     private val userRepo = UserRepo()
     var trainingDay = MutableLiveData<TrainingDay>()
@@ -101,7 +101,7 @@ class DiaryViewModel: BaseViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
             Log.i(TAG, "Shared prefs target weight ${PreferenceManager.targetWeight}")
             try {
-                val response = ns.getFitnessApi().getMeasures(RBApp.instance.userAuthApiToken).execute()
+                val response = ns.getFitnessApi().getMeasures(RBApp.instance.getUserAuthApiToken()).execute()
                 var measures = response.body()?.user_measures?.toList() ?: listOf()
                 val lastMeasure = response.body()?.user_measures?.lastOrNull()
                 var i:Int = 0
@@ -172,7 +172,7 @@ class DiaryViewModel: BaseViewModel() {
                 // Null fields go to the server as 0. The training day is reloaded only after the
                 // request completes without an exception.
                 ns.getFitnessApi().sendMeasures(
-                    RBApp.instance.userAuthApiToken,
+                    RBApp.instance.getUserAuthApiToken(),
                     chest.value ?: 0,
                     waist.value ?: 0,
                     hips.value ?: 0,
@@ -192,7 +192,7 @@ class DiaryViewModel: BaseViewModel() {
 
 
             setIsLoaded(true)
-            val input = CoinWaters(water = water.value ?: 0)
+            val input = CoinWaters(milliliters = water.value ?: 0)
             fitnessRepo.sendWater(input)
                 .data?.let { output ->
                     output.success.let {
@@ -238,16 +238,9 @@ class DiaryViewModel: BaseViewModel() {
 
                     return@launch
                 }
-                ResponseResult.Status.LOADING->{
-
-                }
-
                 ResponseResult.Status.ERROR->{
 
                     errorView(resp.code, resp.error)
-                }
-                ResponseResult.Status.UNAUTHORIZED->{
-
                 }
                 ResponseResult.Status.FIELD_ERROR->{
                     // Only a phone error is surfaced for field errors. Any other field error is

@@ -46,26 +46,26 @@ class MarathonsViewModel : BaseViewModel() {
                 Log.i(TAG, "Marathon pic ${it.photo}") }
 
             response?.workout_marathons?.forEach {
-                if (it.isShort()) {
+                if (it.isShort) {
                     shortMarathons.add(it)
                     Log.i(
-                        TAG, "Marathon is short title ${it.title} and join status ${it.isJoined()}"
+                        TAG, "Marathon is short title ${it.title} and join status ${it.isJoined}"
                     )
                     // The flags are overwritten for each marathon, so the last short or main
-                    // marathon in the list decides them. shortMarathon reflects the last marathon
+                    // marathon in the list decides them. isShortMarathon reflects the last marathon
                     // of either kind.
-                    PreferenceManager.joinedShortMarathon = it.isJoined()
+                    PreferenceManager.joinedShortMarathon = it.isJoined
                     Log.i(
                         TAG, "Preference status for joining ${PreferenceManager.joinedShortMarathon}"
                     )
-                    PreferenceManager.shortMarathon = it.isShort()
+                    PreferenceManager.isShortMarathon = it.isShort
                 } else {
                     mainMarathons.add(it)
                     Log.i(
-                        TAG, "Marathon is main title ${it.title} and join status ${it.isJoined()}"
+                        TAG, "Marathon is main title ${it.title} and join status ${it.isJoined}"
                     )
-                    PreferenceManager.joinedMainMarathon = it.isJoined()
-                    PreferenceManager.shortMarathon = it.isShort()
+                    PreferenceManager.joinedMainMarathon = it.isJoined
+                    PreferenceManager.isShortMarathon = it.isShort
                 }
             }
             // Both lists are posted even when the response is null, in which case they are empty.
@@ -74,7 +74,7 @@ class MarathonsViewModel : BaseViewModel() {
 
             // Keeps the title of the last joined marathon and is left unchanged if none is joined.
             response?.workout_marathons?.forEach {
-                if (it.isJoined()) {
+                if (it.isJoined) {
                     PreferenceManager.marathonTitle = it.title
                 }
             }

@@ -39,7 +39,7 @@ abstract class BaseDataSource() {
                     throw Exception(serverMsg)
                 }
             } else if (response.errorBody() == null) {
-                throw HttpException(response)
+                return error<T>(HttpException(response).toString()).copy(code = response.code())
             }
             return try {
                 // string() consumes the error body stream, so it is read once and the text is
@@ -75,13 +75,13 @@ abstract class BaseDataSource() {
                 // the code and error are joined, e.g. 400 and "Bad Request" give "400 Bad
                 // Request".
                 if (errors.errors != null) {
-                    return errorFields(errors)
+                    return errorFields<T>(errors).copy(code = response.code())
                 } else {
                     return if (errors.message!!.isEmpty()) {
-                        errorMessage(response.code().toString() + " " + errors.error)
+                        errorMessage<T>(response.code().toString() + " " + errors.error)
                     } else {
-                        errorMessage(errors.message)
-                    }
+                        errorMessage<T>(errors.message)
+                    }.copy(code = response.code())
                 }
 
             } catch (e: Exception) {
@@ -89,9 +89,8 @@ abstract class BaseDataSource() {
                     "SERVERREQUESTERROR",
                     "Exception " + response.raw().request.url + " " + e.message
                 )
-                // This rethrow is caught by the outer catch, so callers receive an error result,
-                // not an exception.
-                throw IllegalStateException(e.toString())
+                // An unreadable error body still gives an error result with the reply's code.
+                return error<T>(e.toString()).copy(code = response.code())
             }
         } catch (e: Exception) {
             return error(e.toString())

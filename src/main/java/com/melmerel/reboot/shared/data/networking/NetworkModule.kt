@@ -34,9 +34,10 @@ object NetworkModule {
 
     fun retrofit(): Retrofit {
         // The base URL is chosen each time retrofit() runs, so changing isTestServer affects only
-        // instances built afterwards.
-        val baseUrl = if (PreferenceManager.isTestServer) "https://test.api.service.example/"
-        else "https://api.service.example/"
+        // instances built afterwards. The system property reboot.backend.url, when set, wins.
+        val baseUrl = System.getProperty("reboot.backend.url")
+            ?: if (PreferenceManager.isTestServer) "https://test.api.service.example/"
+            else "https://api.service.example/"
 
         return Retrofit.Builder()
             .client(client)

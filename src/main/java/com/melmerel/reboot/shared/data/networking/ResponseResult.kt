@@ -4,7 +4,7 @@ import com.melmerel.reboot.model.root.ErrorsFullResponse
 
 /**
  * Which fields are set depends on status. SUCCESS carries data, ERROR carries one of code, message
- * or error, and FIELD_ERROR carries errors.
+ * or error, and FIELD_ERROR carries errors. A result from a non-2xx reply also carries its HTTP code.
  */
 data class ResponseResult<out T>(
     val status: Status, val code: Int?, val message: String?,

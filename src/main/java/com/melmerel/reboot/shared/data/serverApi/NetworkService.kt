@@ -44,8 +44,9 @@ class NetworkService {
             .create()
 
         // Overwrites the shared BASE_URL on every construction, so the server choice is read once
-        // per instance; switching needs a new NetworkService.
-        BASE_URL = if (PreferenceManager.isTestServer()) {
+        // per instance; switching needs a new NetworkService. The system property
+        // reboot.backend.url, when set, wins.
+        BASE_URL = System.getProperty("reboot.backend.url") ?: if (PreferenceManager.isTestServer) {
             "https://test.api.service.example/"
         } else {
             "https://api.service.example/"

@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.ActivityAuthBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.shared.utils.VideoPreloadWorker
 import com.melmerel.reboot.view.activitys.signInActivity.SignInActivity
@@ -38,6 +39,7 @@ class AuthActivity : BaseActivity() {
         mBinding.activity = this
         initView()
         setupTestServerButton()
+        schedulePreloadWork(AppConstants.INTRO_ONE)
     }
 
     private fun schedulePreloadWork(videoLink: String) {
@@ -66,7 +68,7 @@ class AuthActivity : BaseActivity() {
         // The button starts hidden. Its label and listener still track the stored flag.
         mBinding.testServerButton.visibility = View.GONE
 
-        val isTestServerEnabled = PreferenceManager.isTestServer()
+        val isTestServerEnabled = PreferenceManager.isTestServer
         if (isTestServerEnabled) {
             mBinding.testServerButton.text = "Отключить Тестовый сервер"
         } else {
@@ -76,14 +78,14 @@ class AuthActivity : BaseActivity() {
         mBinding.testServerButton.setOnClickListener {
             // The flag is re-read at click time instead of reusing isTestServerEnabled, so the
             // label and the stored value stay in step after every toggle.
-            val currentState = PreferenceManager.isTestServer()
+            val currentState = PreferenceManager.isTestServer
 
             if (!currentState) {
-                PreferenceManager.setTestServer(true)
+                PreferenceManager.isTestServer = true
                 mBinding.testServerButton.text = "Отключить Тестовый сервер"
                 Toast.makeText(this, "Тестовый сервер включен", Toast.LENGTH_SHORT).show()
             } else {
-                PreferenceManager.setTestServer(false)
+                PreferenceManager.isTestServer = false
                 mBinding.testServerButton.text = "Включить Тестовый сервер"
 
                 Toast.makeText(this, "Тестовый сервер отключен", Toast.LENGTH_SHORT).show()

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.ActivityChatAndNotificationBinding
-import com.melmerel.reboot.shared.utils.PhotoUtils
+import com.melmerel.reboot.shared.utils.ImageUtils
 import com.melmerel.reboot.view.adapters.chatAndNotificationsViewPager.ChatAndNotificationsAdapter
 import com.melmerel.reboot.view.fragments.bottomDialogs.BottomSheetFragment
 import com.melmerel.reboot.view.root.BaseActivity
@@ -34,7 +34,7 @@ class ChatAndNotificationActivity : BaseActivity() {
 
     // View model
     val viewModel : ChatAndNotificationActivityViewModel by lazy {
-        createViewModel(this, ChatAndNotificationActivityViewModel::class.java)
+        createViewModel(ChatAndNotificationActivityViewModel::class.java, this)
     }
 
     // Variable for handle visibility state
@@ -51,6 +51,7 @@ class ChatAndNotificationActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_chat_and_notification)
         mBinding.activity = this
         initAdapter() // Initialize ViewPager2 and set adapter
+        if (intent.hasExtra("notificationsFragment")) openNotificationsFragment()
         // imageUri is lateinit and set only when a non-null path arrives. A camera result handled
         // before that throws UninitializedPropertyAccessException.
         viewModel.cameraFilePath.observe(this) {
@@ -115,7 +116,7 @@ class ChatAndNotificationActivity : BaseActivity() {
 
                         val thread = Thread {
                             // Повернуть «правильно» для фото с камеры
-                            val imgRotated: Bitmap? = PhotoUtils.rotatedImage(file.absolutePath, BitmapFactory.decodeStream(fileInputStream))
+                            val imgRotated: Bitmap? = ImageUtils.rotatedImage(file.absolutePath, BitmapFactory.decodeStream(fileInputStream))
 
                             val saveImage = try {
                                 // This overwrites the camera file in place with the rotated image

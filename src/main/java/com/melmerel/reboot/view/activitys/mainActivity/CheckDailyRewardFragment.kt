@@ -38,7 +38,7 @@ class CheckDailyRewardFragment : DialogFragment() {
         binding.eightDayCoins.coinText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24F)
         // For non-premium users, removing and re-adding the frame moves it last among the
         // children, so it draws on top and keeps its layout params.
-        if (!PreferenceManager.isUserPremium()) {
+        if (!PreferenceManager.isUserPremium) {
             // Re-attach the premium coin frame and pin its top to the non-premium text
             val layout = binding.sectionTextCoins
             val set = ConstraintSet()

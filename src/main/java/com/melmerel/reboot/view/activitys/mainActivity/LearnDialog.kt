@@ -68,7 +68,7 @@ class LearnDialog : DialogFragment() {
                         binding.buttonNext.text = "Как получить больше?"
                     }
                     4 -> {
-                        val made = PreferenceManager.isUserPremium()
+                        val made = PreferenceManager.isUserPremium
                         // Users who already have Premium skip the upsell page and the dialog
                         // closes.
                         if(made == true){

@@ -85,7 +85,7 @@ class MarathonInfoActivity : BaseActivity() {
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.ratingPreviewList.adapter = ratingPreviewAdapter
 
-        viewModel.getMarathonGetLiveData().observe(this) {
+        viewModel.marathonGetLiveData.observe(this) {
             marathon = it
             Log.i(TAG, "Marathon from view model ${it}")
             Glide.with(this).load(marathon?.photo).into(binding.photo)
@@ -221,13 +221,13 @@ class MarathonInfoActivity : BaseActivity() {
         /**
          * Rating data
          */
-        viewModel.getMRatingUsersFromDB().observe(this) {
+        viewModel.mRatingUsersFromDB.observe(this) {
             // The preview shows at most the first three rating users. A list of three or fewer is
             // passed whole.
             if (it.size > 3) {
-                ratingPreviewAdapter.setData(it.subList(0, 3))
+                ratingPreviewAdapter.setData(it.subList(0, 3).toMutableList())
             } else {
-                ratingPreviewAdapter.setData(it)
+                ratingPreviewAdapter.setData(it.toMutableList())
             }
         }
 

@@ -46,7 +46,7 @@ class BuyPremiumDialogue : DialogFragment(R.layout.buy_premium_dialogue) {
                 Intent(requireContext(), PremiumActivity::class.java)
             )
             // Records that the premium screen was opened from this dialog.
-            PreferenceManager.setFromNutritionDetails(true)
+            PreferenceManager.fromNutritionDetails = true
             dismiss()
         }
     }

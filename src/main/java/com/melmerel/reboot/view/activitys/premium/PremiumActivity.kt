@@ -162,12 +162,12 @@ class PremiumActivity : BaseActivity(), RIAbonementItem {
         // back through subSuccesLiveData.
         mPremiumViewModel.billingManager.subSuccessToServer.observe(this,
             Observer {
-                mPremiumViewModel.paymentSub(it)
+                mPremiumViewModel.paymentSub(it!!)
             })
 
         mPremiumViewModel.billingManager.subError.observe(this,
             Observer {
-                errorBilling(it.purchaseState)
+                errorBilling(it!!.purchaseState)
             })
 
         mainActivityVM = ViewModelProviders.of(this).get(MainViewModel::class.java)

@@ -39,7 +39,7 @@ class SettingsActivity : BaseActivity() {
 
     private fun initView() {
 
-        viewModel.getUserLD().observe(this, {
+        viewModel.userLD.observe(this, {
             mModel = UserDataBinding(it)
             // The last 10 characters are the local number, everything before them is the country code
             mModel?.countryCode = it.phone?.substring(0, it.phone!!.length-10)
@@ -64,7 +64,7 @@ class SettingsActivity : BaseActivity() {
             viewModel.updateUser(mModel!!.convertToEditRequestModel())
         }
 
-        viewModel.getMUpdateLiveData().observe(this, {
+        viewModel.mUpdateLiveData.observe(this, {
             // After a successful update, the current number becomes the new baseline.
             phoneBeforeChange = mModel!!.phoneNumber.toString()
             val snackbar = Snackbar.make(findViewById(android.R.id.content),"Вы успешно сменили пароль.", Snackbar.LENGTH_LONG)
@@ -85,12 +85,12 @@ class SettingsActivity : BaseActivity() {
         }
 
         // Any emission disables both save buttons, and nothing in this activity re-enables them.
-        viewModel.getBlockButtons().observe(this, {
+        viewModel.blockButtons.observe(this, {
             mBinding.savePasswordBtn.isEnabled = false
             mBinding.savePhoneBtn.isEnabled = false
         })
 
-        viewModel.getMErrorFieldLiveData().observe(this, {
+        viewModel.mErrorFieldLiveData.observe(this, {
             showMessageSnackBar(it)
         })
 

@@ -31,6 +31,12 @@ class SignUpActivity : BaseActivity() {
         super.onPause()
     }
 
+    // VK.login returns its result to the activity: hand it on to the page.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     /**
      * Back always returns to AuthActivity instead of the default handling, and finish removes this
      * screen from the stack.

@@ -30,10 +30,10 @@ class WaterSettingsActivity : BaseActivity() {
         // Must run after mBinding is assigned, because the observers write into it.
         initViewModel()
 
-        seekbarSetValue(mBinding.setting1.seekbar) { viewModel.value1 = it }
-        seekbarSetValue(mBinding.setting2.seekbar){ viewModel.value2 = it }
-        seekbarSetValue(mBinding.setting3.seekbar){ viewModel.value3 = it }
-        seekbarSetValue(mBinding.setting4.seekbar){ viewModel.value4 = it }
+        seekbarSetValue(mBinding.setting1.seekbar) { viewModel.setValue1(it) }
+        seekbarSetValue(mBinding.setting2.seekbar){ viewModel.setValue2(it) }
+        seekbarSetValue(mBinding.setting3.seekbar){ viewModel.setValue3(it) }
+        seekbarSetValue(mBinding.setting4.seekbar){ viewModel.setValue4(it) }
     }
 
     /**

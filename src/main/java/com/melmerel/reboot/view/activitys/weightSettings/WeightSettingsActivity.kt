@@ -68,7 +68,7 @@ class WeightSettingsActivity : BaseActivity() {
         // If ChangeParameterDialog.model is null, no update is sent, but the activity still
         // finishes.
         ChangeParameterDialog.model?.updateUser(
-            UserEdit(weight = viewModel.currentWeight.value, goal = goal))
+            UserEdit(weight = viewModel.currentWeight.value, target = goal))
 
 
         finish()

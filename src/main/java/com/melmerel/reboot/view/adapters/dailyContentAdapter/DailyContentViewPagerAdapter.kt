@@ -63,9 +63,13 @@ class DailyContentViewPagerAdapter(
     }
 
     /**
-     * Inflates the daily-events layout whatever viewType is passed.
+     * Inflates the nutrition plan list for the nutrition view type and the daily-events layout
+     * for the training type.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == DailyContentViewPagerPageType.NUTRITION.value) return FragmentNutritionViewHolder2(
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.fragment_tab_nutrition_list, parent, false)
+        )
         val mBinding = DataBindingUtil.inflate<FragmentTabDailyEventsBinding>(
             LayoutInflater.from(parent.context),
             R.layout.fragment_tab_daily_events,

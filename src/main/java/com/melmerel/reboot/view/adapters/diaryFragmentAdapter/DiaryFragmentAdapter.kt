@@ -583,7 +583,7 @@ class DiaryFragmentAdapter(
             binding.model?.selectedParametersIdx?.observe(lifecycleOwner) {
                 // Re-evaluated on every change of the selected index, since the edit buttons
                 // depend on which week is selected.
-                binding.tableParameters.setChangeButtonsVisible(mDiaryViewModel.isLastParameterSelected)
+                binding.tableParameters.setChangeButtonsVisible(mDiaryViewModel.isLastParameterSelected())
             }
 
             // three empty past weeks, then the measured weeks, then three empty upcoming weeks
@@ -652,7 +652,7 @@ class DiaryFragmentAdapter(
                                     Log.d("measures", "click on #$idx")
                                     // Only the index is stored here; the highlight follows from
                                     // isSelected when the columns are rebuilt.
-                                    binding.model?.selectedIdx = idx
+                                    binding.model?.setSelectedIdx(idx)
                                 }
                                 weekText = "${measures.start}-\n${measures.end}"
                                 // Highlights the column whose index equals the view model's
@@ -786,7 +786,7 @@ class DiaryFragmentAdapter(
                         binding.weightProgress.labelNegative.visibility = View.GONE
                         binding.weightProgress.progressNegative.visibility = View.GONE
 
-                        binding.weightProgress.positive.setGuidelinePercent(with(WeightExt) { PreferenceManager.currentWeight.toInt().positiveStayPercent(PreferenceManager.targetWeight.toInt()) })
+                        binding.weightProgress.positive.setGuidelinePercent(WeightExt.positiveStayPercent(PreferenceManager.currentWeight.toInt(), PreferenceManager.targetWeight.toInt()))
                     }
                     if (PreferenceManager.currentWeight < PreferenceManager.targetWeight) {
                         binding.weightProgress.labelPositive.visibility = View.GONE
@@ -795,7 +795,7 @@ class DiaryFragmentAdapter(
                         binding.weightProgress.labelNegative.text = PreferenceManager.currentWeight.toString()
                         binding.weightProgress.progressNegative.visibility = View.VISIBLE
 
-                        binding.weightProgress.negative.setGuidelinePercent(with(WeightExt) { PreferenceManager.currentWeight.toInt().negativeStayPercent(PreferenceManager.targetWeight.toInt()) })
+                        binding.weightProgress.negative.setGuidelinePercent(WeightExt.negativeStayPercent(PreferenceManager.currentWeight.toInt(), PreferenceManager.targetWeight.toInt()))
                     }
                 }
                 PreferenceManager.target.equals("Набор веса") -> {

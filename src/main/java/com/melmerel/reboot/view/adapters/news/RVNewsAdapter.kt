@@ -83,7 +83,7 @@ class RVNewsAdapter(var mListener: OnRvNewsAdapterClickListener? = null) :
                 chipCornerRadius = 4.px
                 setPadding(0,10,0,10)
                 chipMinHeight = 24.px
-                ensureMinTouchTargetSize = true
+                setEnsureMinTouchTargetSize(true)
                 chipBackgroundColor = tag.bgColor
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F)
                 setTextColor(Color.WHITE)

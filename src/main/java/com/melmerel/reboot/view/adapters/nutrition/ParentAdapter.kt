@@ -83,7 +83,7 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                 // whichever meal was written last.
                 for (meal in dish.meals) {
                     holder.breakfast.findViewById<TextView>(R.id.child_title).text = meal.name
-                    PreferenceManager.setNutritionDayPart(meal.name)
+                    PreferenceManager.nutritionDayPart = meal.name
                 }
 
                 // The details screen gets its data only through PreferenceManager, since the
@@ -93,17 +93,17 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                     // purchase dialog. A premium user is only let through by the check below when
                     // the value is exactly 1, so other values do nothing for premium users.
                     if(item.is_premium == 0) {
-                        PreferenceManager.setShareNutritionName(dish.title)
+                        PreferenceManager.shareNutritionName = dish.title
                         // The calories value is shown with a fixed unit suffix, e.g. 350 becomes
                         // "350 ккал".
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
-                    } else if(!PreferenceManager.isUserPremium()) {
+                        PreferenceManager.fromNutritionDetails = true
+                    } else if(!PreferenceManager.isUserPremium) {
                         val dialog = BuyPremiumDialogue()
                         // This requires the list to be hosted directly in an AppCompatActivity.
                         // Any other context makes this cast throw ClassCastException.
@@ -113,15 +113,15 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                     // This is a separate check rather than part of the branch above, so it also
                     // runs after the free branch. A free plan cannot match it because is_premium
                     // is 0 there.
-                    if(item.is_premium == 1 && PreferenceManager.isUserPremium()) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                    if(item.is_premium == 1 && PreferenceManager.isUserPremium) {
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
+                        PreferenceManager.fromNutritionDetails = true
                     }
                 }
             }
@@ -134,33 +134,33 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                 holder.lunch.findViewById<TextView>(R.id.meal_name).text = dish.title
                 for (meal in dish.meals) {
                     holder.lunch.findViewById<TextView>(R.id.child_title).text = meal.name
-                    PreferenceManager.setNutritionDayPart(meal.name)
+                    PreferenceManager.nutritionDayPart = meal.name
                 }
 
                 holder.lunch.setOnClickListener {
                     if(item.is_premium == 0) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
-                    } else if(!PreferenceManager.isUserPremium()) {
+                        PreferenceManager.fromNutritionDetails = true
+                    } else if(!PreferenceManager.isUserPremium) {
                         val dialog = BuyPremiumDialogue()
                         dialog.show((it.context as AppCompatActivity).supportFragmentManager, dialog.TAG)
                     }
 
-                    if(item.is_premium == 1 && PreferenceManager.isUserPremium()) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                    if(item.is_premium == 1 && PreferenceManager.isUserPremium) {
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
+                        PreferenceManager.fromNutritionDetails = true
                     }
                 }
             }
@@ -173,33 +173,33 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                 holder.dinner.findViewById<TextView>(R.id.meal_name).text = dish.title
                 for (meal in dish.meals) {
                     holder.dinner.findViewById<TextView>(R.id.child_title).text = meal.name
-                    PreferenceManager.setNutritionDayPart(meal.name)
+                    PreferenceManager.nutritionDayPart = meal.name
                 }
 
                 holder.dinner.setOnClickListener {
                     if(item.is_premium == 0) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
-                    } else if(!PreferenceManager.isUserPremium()) {
+                        PreferenceManager.fromNutritionDetails = true
+                    } else if(!PreferenceManager.isUserPremium) {
                         val dialog = BuyPremiumDialogue()
                         dialog.show((it.context as AppCompatActivity).supportFragmentManager, dialog.TAG)
                     }
 
-                    if(item.is_premium == 1 && PreferenceManager.isUserPremium()) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                    if(item.is_premium == 1 && PreferenceManager.isUserPremium) {
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
+                        PreferenceManager.fromNutritionDetails = true
                     }
                 }
             }
@@ -212,33 +212,33 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                 holder.afternoon.findViewById<TextView>(R.id.meal_name).text = dish.title
                 for (meal in dish.meals) {
                     holder.afternoon.findViewById<TextView>(R.id.child_title).text = meal.name
-                    PreferenceManager.setNutritionDayPart(meal.name)
+                    PreferenceManager.nutritionDayPart = meal.name
                 }
 
                 holder.afternoon.setOnClickListener {
                     if(item.is_premium == 0) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
-                    } else if(!PreferenceManager.isUserPremium()) {
+                        PreferenceManager.fromNutritionDetails = true
+                    } else if(!PreferenceManager.isUserPremium) {
                         val dialog = BuyPremiumDialogue()
                         dialog.show((it.context as AppCompatActivity).supportFragmentManager, dialog.TAG)
                     }
 
-                    if(item.is_premium == 1 && PreferenceManager.isUserPremium()) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                    if(item.is_premium == 1 && PreferenceManager.isUserPremium) {
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
+                        PreferenceManager.fromNutritionDetails = true
                     }
                 }
             }
@@ -251,33 +251,33 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
                 holder.supper.findViewById<TextView>(R.id.meal_name).text = dish.title
                 for (meal in dish.meals) {
                     holder.supper.findViewById<TextView>(R.id.child_title).text = meal.name
-                    PreferenceManager.setNutritionDayPart(meal.name)
+                    PreferenceManager.nutritionDayPart = meal.name
                 }
 
                 holder.supper.setOnClickListener {
                     if(item.is_premium == 0) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
-                    } else if(!PreferenceManager.isUserPremium()) {
+                        PreferenceManager.fromNutritionDetails = true
+                    } else if(!PreferenceManager.isUserPremium) {
                         val dialog = BuyPremiumDialogue()
                         dialog.show((it.context as AppCompatActivity).supportFragmentManager, dialog.TAG)
                     }
 
-                    if(item.is_premium == 1 && PreferenceManager.isUserPremium()) {
-                        PreferenceManager.setShareNutritionName(dish.title)
-                        PreferenceManager.setShareNutritionCal("${dish.calories} ккал")
-                        PreferenceManager.setShareNutritionDescription(dish.description)
-                        PreferenceManager.setIngredients(dish.ingredients)
-                        PreferenceManager.setNutrition_main_image(dish.photo)
+                    if(item.is_premium == 1 && PreferenceManager.isUserPremium) {
+                        PreferenceManager.shareNutritionName = dish.title
+                        PreferenceManager.shareNutritionCal = "${dish.calories} ккал"
+                        PreferenceManager.shareNutritionDescription = dish.description
+                        PreferenceManager.ingredients = dish.ingredients
+                        PreferenceManager.nutrition_main_image = dish.photo
 
                         it.context.startActivity(Intent(it.context, NutritionDetailsActivity::class.java))
-                        PreferenceManager.setFromNutritionDetails(true)
+                        PreferenceManager.fromNutritionDetails = true
                     }
                 }
             }
@@ -286,7 +286,7 @@ class ParentAdapter : RecyclerView.Adapter<ParentAdapter.ParentViewHolder>() {
 
         // The row is dimmed and marked only when it is locked for this user. Premium users see
         // premium rows at full opacity, with the same behaviour as free rows.
-        if(item.is_premium == 1 && !PreferenceManager.isUserPremium()) {
+        if(item.is_premium == 1 && !PreferenceManager.isUserPremium) {
             holder.title.alpha = 0.5f
             holder.itemView.alpha = 0.5f
             holder.label.visibility = View.VISIBLE

@@ -5,14 +5,17 @@ import android.util.Log
 import com.vk.api.sdk.auth.VKAccessToken
 import com.vk.api.sdk.auth.VKAuthCallback
 
-class SendCodeVkAuthCallback : VKAuthCallback {
+class SendCodeVkAuthCallback(
+    private val onToken: (String) -> Unit,
+    private val onFailed: (Int) -> Unit
+) : VKAuthCallback {
 
     override fun onLogin(token: VKAccessToken) {
-        // Only logs; the token is not kept.
         Log.d("YES", "")
+        onToken(token.accessToken)
     }
     override fun onLoginFailed(errorCode: Int) {
-        TODO("Not yet implemented")
+        onFailed(errorCode)
     }
 
 }

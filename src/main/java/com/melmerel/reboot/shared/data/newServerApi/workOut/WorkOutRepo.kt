@@ -58,11 +58,11 @@ class WorkOutRepo : BaseDataSource() {
     }
 
     /**
-     * type may be null and is passed to the API unchanged.
+     * type is passed to the API unchanged.
      */
     suspend fun sendReport(
          marathonId: RequestBody,
-        type: RequestBody?,
+        type: RequestBody,
          id: RequestBody,
          text: RequestBody,
         photo: ArrayList<MultipartBody.Part>,

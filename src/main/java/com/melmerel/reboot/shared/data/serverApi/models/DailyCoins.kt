@@ -48,7 +48,7 @@ data class DailyCoins(
 
     fun write() {
         // JSON keys are the property names, so renaming one leaves stored values unread.
-        PreferenceManager.setDailyCoins(Gson().toJson(this))
+        PreferenceManager.dailyCoins = Gson().toJson(this)
     }
 
     companion object {
@@ -56,7 +56,7 @@ data class DailyCoins(
          * Gson skips the constructor, so missing JSON keys leave non-null properties null.
          */
         fun read(): DailyCoins {
-            return Gson().fromJson(PreferenceManager.getDailyCoins(), DailyCoins::class.java)
+            return Gson().fromJson(PreferenceManager.dailyCoins, DailyCoins::class.java)
         }
 
         /**

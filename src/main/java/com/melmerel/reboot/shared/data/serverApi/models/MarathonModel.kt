@@ -116,7 +116,7 @@ data class MarathonModel(
             // writeToParcel.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(Prize.createFromParcel(parcel))
+                add(Prize.CREATOR.createFromParcel(parcel))
             }
         }
     )

@@ -69,8 +69,8 @@ class RepositoryServer {
     fun setToken(token: Token): LiveData<Result> {
         val result = MutableLiveData<Result>()
         // The Bearer header is built from the access token stored at the moment of the call.
-        networkService.fitnessApi.setToken(
-            "Bearer " + PreferenceManager.getAccessToken(),
+        networkService.getFitnessApi().setToken(
+            "Bearer " + PreferenceManager.accessToken,
             token
         ).enqueue(object : Callback<TokenR> {
             override fun onFailure(call: Call<TokenR>, t: Throwable) {
@@ -95,8 +95,8 @@ class RepositoryServer {
 
     fun editMeasures(measures: Measure): LiveData<Result> {
         val result = MutableLiveData<Result>()
-        networkService.fitnessApi.editMeasure(
-            "Bearer " + PreferenceManager.getAccessToken(),
+        networkService.getFitnessApi().editMeasure(
+            "Bearer " + PreferenceManager.accessToken,
             measures
         ).enqueue(object : Callback<CoinsRes> {
             override fun onFailure(call: Call<CoinsRes>, t: Throwable) {
@@ -119,7 +119,7 @@ class RepositoryServer {
     fun getChatMessage(): LiveData<Result> {
         val result = MutableLiveData<Result>()
         // This call takes no request body. Only the Bearer header is sent.
-        networkService.fitnessApi.sendChatMessage("Bearer " + PreferenceManager.getAccessToken())
+        networkService.getFitnessApi().sendChatMessage("Bearer " + PreferenceManager.accessToken)
             .enqueue(object : Callback<ChatMessResult> {
                 override fun onFailure(call: Call<ChatMessResult>, t: Throwable) {
                     onFailureR(call, result)

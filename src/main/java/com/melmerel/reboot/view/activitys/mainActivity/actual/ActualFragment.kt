@@ -341,8 +341,8 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
                 R.id.container,
                 fragment = f,
                 addToBackStack = false,
-                allowStateLoss = false,
-                tag = null
+                isReplace = true,
+                animationType = null
             )
 
             mBinding.layoutTopBar.topButtons.visibility = View.VISIBLE
@@ -360,8 +360,8 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
                 R.id.container,
                 fragment = f,
                 addToBackStack = false,
-                allowStateLoss = true,
-                tag = null
+                isReplace = true,
+                animationType = null
             )
         }
     }

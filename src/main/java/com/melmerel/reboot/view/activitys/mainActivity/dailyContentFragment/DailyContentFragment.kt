@@ -24,6 +24,7 @@ import com.melmerel.reboot.view.activitys.mainActivity.MainActivity
 import com.melmerel.reboot.view.adapters.dailyContentAdapter.DailyContentViewPagerAdapter
 import com.melmerel.reboot.view.root.BaseFragment
 import com.melmerel.reboot.viewModels.MainViewModel
+import com.melmerel.reboot.viewModels.NutritionViewModel
 import com.melmerel.reboot.viewModels.dailyContentViewModel.DailyContentViewModel
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
@@ -33,6 +34,7 @@ class DailyContentFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentDailyContentBinding
     private lateinit var mViewModel: DailyContentViewModel
+    private lateinit var nutritionViewModel: NutritionViewModel
     lateinit var mainActivityVM: MainViewModel
     private var vpAdapter: DailyContentViewPagerAdapter? = null
     lateinit var workout:WorkOutModel
@@ -52,6 +54,9 @@ class DailyContentFragment : BaseFragment() {
         mViewModel = ViewModelProvider(this).get(DailyContentViewModel::class.java)
         // Loading in onCreate runs once per fragment instance, not on every view recreation.
         mViewModel.getDailyWorkOutItems()
+        // The nutrition page's plan (NutritionViewModel.todayData), loaded once beside the workouts.
+        nutritionViewModel = ViewModelProvider(this).get(NutritionViewModel::class.java)
+        nutritionViewModel.getNutritionItems()
     }
 
     override fun onCreateView(
@@ -71,6 +76,15 @@ class DailyContentFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
+        // A plan that arrives after the pager adapter is built goes to its nutrition page here;
+        // initAdapter hands an earlier one to each new adapter. Observed before todayData, so a
+        // plan delivered together with the workouts is handed over once.
+        nutritionViewModel.todayData.observe(viewLifecycleOwner) {
+            if (it.success) {
+                vpAdapter?.submitItems(it.nutritions!!, it.dishes!!)
+                vpAdapter?.notifyItemChanged(0)
+            }
+        }
         // Bound to viewLifecycleOwner, so a recreated view gets the latest value again and
         // rebuilds the adapter.
         mViewModel.todayData.observe(viewLifecycleOwner) {
@@ -149,20 +163,21 @@ class DailyContentFragment : BaseFragment() {
                 it
             )
         }
+        nutritionViewModel.todayData.value?.let { if (it.success) vpAdapter!!.submitItems(it.nutritions!!, it.dishes!!) }
 
         vpAdapter!!.setCallbacks(object : DailyContentViewPagerAdapter.Callbacks{
             override fun onStart(model: WorkOutModel) {
                 // Stored positions are a JSON object keyed by workoutId as a string; null or empty
                 // storage skips the lookup.
-                if(PreferenceManager.getDayTrainingPlayedPositions() != null && !PreferenceManager.getDayTrainingPlayedPositions()!!.isEmpty()){
-                    dayTrainingPlayedPositions = JSONObject(PreferenceManager.getDayTrainingPlayedPositions())
+                if(PreferenceManager.dayTrainingPlayedPositions != null && !PreferenceManager.dayTrainingPlayedPositions!!.isEmpty()){
+                    dayTrainingPlayedPositions = JSONObject(PreferenceManager.dayTrainingPlayedPositions)
                     if(dayTrainingPlayedPositions.has(model.workoutId.toString())){
                         // A stored position equal to trainingItemsCount marks a workout played
                         // through; the entry is dropped and saved back so it no longer keeps that
                         // stored position.
                         if(dayTrainingPlayedPositions.get(model.workoutId.toString()) == model.trainingItemsCount){
                             dayTrainingPlayedPositions.remove(model.workoutId.toString())
-                            PreferenceManager.setDayTrainingPlayedPositions(dayTrainingPlayedPositions.toString())
+                            PreferenceManager.dayTrainingPlayedPositions = dayTrainingPlayedPositions.toString()
                         }
 
                     }
@@ -197,8 +212,8 @@ class DailyContentFragment : BaseFragment() {
                     if (tab.position == 1) {
                         // The training lesson is shown at most once, and only if the general
                         // lessons were not shown; the flag is saved before showing it.
-                        if (!PreferenceManager.getLessonsShowed() && !PreferenceManager.getTrainingLessonShowed()) {
-                            PreferenceManager.setTrainingLessonShowed(true)
+                        if (!PreferenceManager.lessonsShowed && !PreferenceManager.trainingLessonShowed) {
+                            PreferenceManager.trainingLessonShowed = true
                             MainActivity.showLesson(
                                 parentFragmentManager,
                                 "Тренировки",

@@ -94,7 +94,7 @@ class ChangeParameterDialog: DialogFragment() {
         when(arguments?.getString("type")){
             "new_weight" ->{
                 model?.writeWeight(getDouble())
-                model?.updateUser(UserEdit(weight_now = getDouble()))
+                model?.updateUser(UserEdit(weight = getDouble()))
                 model?.getGoalCalories()
                 PreferenceManager.currentWeight = getDouble()
             }
@@ -116,12 +116,12 @@ class ChangeParameterDialog: DialogFragment() {
             "target_weight" -> {
                 model?.writeTargetWeight(getDouble())
                 PreferenceManager.targetWeight = getDouble()
-                model?.updateUser(UserEdit(weight_target = getDouble()))
+                model?.updateUser(UserEdit(target_weight = getDouble()))
             }
             "primary_weight" -> {
                 model?.writePrimaryWeight(getDouble())
                 model?.writeWeight(getDouble())
-                model?.updateUser(UserEdit(weight_now = getDouble(), primary_weight = getDouble()))
+                model?.updateUser(UserEdit(weight = getDouble(), primary_weight = getDouble()))
                 PreferenceManager.primaryWeight = getDouble()
                 PreferenceManager.currentWeight = getDouble()
             }

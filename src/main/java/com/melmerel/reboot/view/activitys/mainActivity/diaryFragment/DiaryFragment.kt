@@ -125,7 +125,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     ): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_diary, container, false)
         mBinding.model = mModel
-        mModel.loaded = true
+        mModel.isLoaded = true
         PreferenceManager.threeSms = 0
 
         // initView must run before initViewModel because the observers registered there read the
@@ -163,7 +163,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
         mBinding.swipeRefresh.setOnRefreshListener {
 
             mBinding.swipeRefresh.isRefreshing = true
-            mainActivityVM.user_2
+            mainActivityVM.user
             // The observer receives the current user, then pushes it to the coins model and
             // reloads the training day.
             mainActivityVM.user.observe(viewLifecycleOwner) {
@@ -457,7 +457,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     fun changeParameterChest () {
         // The model is handed over statically before the dialog is created. Bundle arguments carry
         // only the title, the current value and the type key.
-        ChangeParameterDialog.setModel(mDiaryViewModel)
+        ChangeParameterDialog.model = mDiaryViewModel
         val changeParameter = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить обхват груди",
@@ -469,7 +469,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     }
 
     fun changeParameterWaist() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
+        ChangeParameterDialog.model = mDiaryViewModel
         val changeParameter = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить обхват талии",
@@ -481,7 +481,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     }
 
     fun changeParameterHips() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
+        ChangeParameterDialog.model = mDiaryViewModel
         val changeParameter = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить обхват бедер",
@@ -493,9 +493,9 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     }
 
     fun changeWeight() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
+        ChangeParameterDialog.model = mDiaryViewModel
         // Weight, target weight and height ask the dialog for a decimal value.
-        ChangeParameterDialog.setDouble(true)
+        ChangeParameterDialog.isDouble = true
         val changeWeight = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить данные о текущем весе",
@@ -513,8 +513,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     }
 
     fun changeTargetWeight() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
-        ChangeParameterDialog.setDouble(true)
+        ChangeParameterDialog.model = mDiaryViewModel
+        ChangeParameterDialog.isDouble = true
         val changeWeight = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить данные о целевом весе",
@@ -532,8 +532,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     }
 
     fun changeHeight() {
-        ChangeParameterDialog.setModel(mDiaryViewModel)
-        ChangeParameterDialog.setDouble(true)
+        ChangeParameterDialog.model = mDiaryViewModel
+        ChangeParameterDialog.isDouble = true
         val changeHeight = ChangeParameterDialog()
         val bundle = bundleOf(
             "title" to "Изменить данные о росте",

@@ -101,7 +101,7 @@ class NewsListFragment private constructor() : BaseFragment(), CompoundButton.On
 
         mInfoNewsViewModel.news.observe(viewLifecycleOwner, {
             // The diff has to be computed against the adapter's list before setData replaces it.
-            val oldData = rvAdapterAdapter.getNews()
+            val oldData = rvAdapterAdapter.news
             val diffUtilCallBack = RDNewsAdapter(oldData, it)
             val result = DiffUtil.calculateDiff(diffUtilCallBack)
             rvAdapterAdapter.setData(it)
@@ -131,7 +131,7 @@ class NewsListFragment private constructor() : BaseFragment(), CompoundButton.On
 
         override fun onNewsClicked(news: NewsModel) {
             //Запускаем просмотр новости
-            if (PreferenceManager.isUserPremium()) {
+            if (PreferenceManager.isUserPremium) {
                 clickItemView(news)
             } else
                 showMessageDialogPremiumButton("Внимание!", "Эта новость доступна только после перехода на Premium!", "Понятно")
@@ -139,9 +139,9 @@ class NewsListFragment private constructor() : BaseFragment(), CompoundButton.On
 
         override fun onShareClicked(news: NewsModel) {
             //Формируем пакет для поделиться, после закачки медии
-            PreferenceManager.setShareNewsTitle(news.title)
-            PreferenceManager.setShareNewsDescription(news.description)
-            PreferenceManager.setShareNewsImageLink(news.photo_url)
+            PreferenceManager.shareNewsTitle = news.title
+            PreferenceManager.shareNewsDescription = news.description
+            PreferenceManager.shareNewsImageLink = news.photo_url
             Log.i(TAG,"Photo is: ${news.photo_url}")
             mainActivityVM.startDownloadNewsMedia.value = news.photo_url
         }
@@ -189,7 +189,7 @@ class NewsListFragment private constructor() : BaseFragment(), CompoundButton.On
 
         chip.chipMinHeight = getPx(24).toFloat()
 
-        chip.ensureMinTouchTargetSize = true
+        chip.setEnsureMinTouchTargetSize(true)
 
         chip.setTextColor(Color.WHITE)
 

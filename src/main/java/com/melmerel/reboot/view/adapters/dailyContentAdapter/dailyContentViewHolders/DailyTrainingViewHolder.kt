@@ -39,7 +39,7 @@ class DailyTrainingViewHolder(
         setTypeTraining(model)
         // For premium users, premium-flagged items hide the lock and show the date. For other
         // users they show the lock and hide the date. A null premium flag counts as not premium.
-        val userPremium = PreferenceManager.isUserPremium()
+        val userPremium = PreferenceManager.isUserPremium
         if (userPremium) {
             if (model.additionally.premium == true) {
                 mBinding.trainingPremiumIcon.visibility = View.GONE
@@ -107,7 +107,7 @@ class DailyTrainingViewHolder(
     private fun isAvailableTrainingItem(workOutModel: WorkOutModel): Boolean {
         val isTrainingListNotEmpty = !workOutModel.excerciseItems.isNullOrEmpty()
         val checkPremium = if (workOutModel.additionally.premium == true) {
-            PreferenceManager.isUserPremium()
+            PreferenceManager.isUserPremium
         } else {
             true
         }
