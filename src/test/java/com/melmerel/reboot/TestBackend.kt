@@ -1,0 +1,60 @@
+package com.melmerel.reboot
+
+import com.google.gson.Gson
+import com.melmerel.reboot.shared.data.PreferenceManager
+import com.melmerel.reboot.stubserver.StubServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.URI
+
+/**
+ * The stub backend for the tests, started once on the port of reboot.backend.url (set by the build), and users
+ * made on it through its own API.
+ */
+object TestBackend {
+
+    val server: StubServer by lazy { StubServer.start(URI(System.getProperty("reboot.backend.url")).port) }
+
+    private val http = OkHttpClient()
+    private var count = 0
+
+    fun newPhone() = "+7999" + (System.nanoTime() % 1_000_000 * 10 + count++ % 10).toString().padStart(7, '0')
+
+    /** Registers a new user with the SMS code the server made; returns its access token. */
+    fun register(phone: String = newPhone(), password: String = "secret1"): String {
+        post("api/v2/auth/register", mapOf("phone" to phone, "password" to password))
+        val code = server.lastSmsCode(phone)
+        return post("api/v2/auth/register", mapOf("phone" to phone, "password" to password, "phone_code" to code))["access_token"] as String
+    }
+
+    /** Registers a new user and stores its token as the app does after sign-in. */
+    fun signIn(phone: String = newPhone(), password: String = "secret1"): String =
+        register(phone, password).also { PreferenceManager.accessToken = it }
+
+    fun post(path: String, body: Map<String, Any?>, token: String? = null): Map<*, *> = call(path, token, body)
+
+    fun get(path: String, token: String): Map<*, *> = call(path, token, null)
+
+    private fun call(path: String, token: String?, body: Map<String, Any?>?): Map<*, *> {
+        val request = Request.Builder().url(server.url + path)
+        token?.let { request.header("Authorization", "Bearer $it") }
+        body?.let { request.post(Gson().toJson(it).toRequestBody("application/json".toMediaType())) }
+        http.newCall(request.build()).execute().use { return Gson().fromJson(it.body!!.string(), Map::class.java) }
+    }
+}
+
+/** Runs the main looper until the LiveData holds a value (posted from a background call), at most 10 s. */
+fun <T> androidx.lifecycle.LiveData<T>.awaitValue(): T = awaitUntil { value }
+
+/** Runs the main looper until the block gives a non-null value, at most 10 s. */
+fun <T> awaitUntil(block: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        block()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("no value within 10 s")
+}
