@@ -87,6 +87,9 @@ class StubServer private constructor(private val http: HttpServer, private val p
     /** The last SMS code the server made for this phone (registration or password reset), as logged. */
     fun lastSmsCode(phone: String): String? = synchronized(this) { sms[digits(phone)] }
 
+    /** The push tokens registered (register_notifications) by the user of this access token, as JSON. */
+    fun pushTokens(accessToken: String): List<String> = synchronized(this) { tokens[accessToken]?.pushTokens.orEmpty().map { it.toString() } }
+
     fun stop() {
         http.stop(0)
         pool.shutdownNow()
@@ -196,7 +199,8 @@ class StubServer private constructor(private val http: HttpServer, private val p
                     ?: fail(if (candidates.isEmpty()) 404 else 405, "No route for ${ex.requestMethod} $path")
                 val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()
                 val user = token?.let { tokens[it] }
-                if (route.auth && user == null) fail(401, "Unauthenticated.")
+                // a missing or ended token gets a bare 401, with no body
+                if (route.auth && user == null) throw Fail(401, Upload("text/plain", ByteArray(0)))
                 route.handler(Call(ex, body, token, user, route.path.matchEntire(path)!!.groupValues.drop(1)))
             } catch (f: Fail) {
                 code = f.code
