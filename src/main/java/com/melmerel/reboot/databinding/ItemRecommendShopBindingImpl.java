@@ -99,7 +99,7 @@ public class ItemRecommendShopBindingImpl extends ItemRecommendShopBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The color is turned into a drawable and set as the view's background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

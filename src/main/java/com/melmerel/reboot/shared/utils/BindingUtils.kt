@@ -49,7 +49,7 @@ object BindingUtils {
      */
     @BindingAdapter("setIcon")
     @JvmStatic
-    fun setIcon(imageView: ImageView, type: DailyContentDays) {
+    fun setIcon(imageView: ImageView, type: DailyContentDays?) {
         when (type) {
             DailyContentDays.MORNING -> {
                 imageView.setImageResource(R.drawable.sun_morning)
