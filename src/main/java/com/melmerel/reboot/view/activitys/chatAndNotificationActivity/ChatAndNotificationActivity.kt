@@ -51,7 +51,7 @@ class ChatAndNotificationActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_chat_and_notification)
         mBinding.activity = this
         initAdapter() // Initialize ViewPager2 and set adapter
-        if (intent.hasExtra("notificationsFragment")) openNotificationsFragment()
+        if (intent.getStringExtra("NT") == "notification") openNotificationsFragment()
         // imageUri is lateinit and set only when a non-null path arrives. A camera result handled
         // before that throws UninitializedPropertyAccessException.
         viewModel.cameraFilePath.observe(this) {
