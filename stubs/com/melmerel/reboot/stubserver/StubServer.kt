@@ -43,7 +43,7 @@ class StubServer private constructor(private val http: HttpServer, private val p
         val text: String?, val files: List<String>, val at: LocalDateTime
     )
 
-    private class User(val id: Int, var phone: String, var password: String, val created: LocalDateTime) {
+    private class User(val id: Int, var phone: String, var password: String, var created: LocalDateTime) {
         val uniqueId = UUID.randomUUID().toString()
         val profile = JsonObject()
         var coins = 0
@@ -89,6 +89,13 @@ class StubServer private constructor(private val http: HttpServer, private val p
 
     /** The push tokens registered (register_notifications) by the user of this access token, as JSON. */
     fun pushTokens(accessToken: String): List<String> = synchronized(this) { tokens[accessToken]?.pushTokens.orEmpty().map { it.toString() } }
+
+    /** For tests of week-based history: the user of this access token registered [weeks] weeks earlier, with these chest, waist and hips from its first week on. */
+    fun backdate(accessToken: String, weeks: Long, measures: List<List<Int>>) = synchronized(this) {
+        val u = tokens.getValue(accessToken)
+        u.created = u.created.minusWeeks(weeks)
+        measures.forEachIndexed { i, m -> u.measures[monday(u.created.toLocalDate()).plusWeeks(i.toLong())] = m }
+    }
 
     fun stop() {
         http.stop(0)

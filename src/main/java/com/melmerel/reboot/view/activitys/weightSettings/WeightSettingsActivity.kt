@@ -24,6 +24,14 @@ class WeightSettingsActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_weight_settings)
         mBinding.model = viewModel
         mBinding.activity = this
+
+        viewModel.currentWeight.observe(this) { mBinding.current = it?.toInt() }
+        viewModel.initialWeight.observe(this) { mBinding.initial = it?.toInt() }
+        viewModel.targetWeight.observe(this) { mBinding.target = it?.toInt() }
+
+        seekbarSetValue(mBinding.layoutCurrent.seekbar) { viewModel.setCurrent(it.toDouble()) }
+        seekbarSetValue(mBinding.layoutInitial.seekbar) { viewModel.initialWeight.value = it.toDouble() }
+        seekbarSetValue(mBinding.layoutTarget.seekbar) { viewModel.targetWeight.value = it.toDouble() }
     }
 
     private fun seekbarSetValue(seekBar: SeekBar, setter: (Int) -> Unit) {
