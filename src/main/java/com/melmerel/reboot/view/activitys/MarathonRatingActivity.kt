@@ -16,6 +16,7 @@ import com.melmerel.reboot.view.root.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shows a marathon rating as a horizontal top-three preview above a vertical full list, both
@@ -69,13 +70,17 @@ class MarathonRatingActivity : BaseActivity() {
             // Any failure while reading or filling the adapters is only logged.
             try {
                 // With five entries, the preview gets indices 0 to 2 and the full list all five.
-                // With three or fewer, both get the whole list.
-                if (marathonDAO.getAll().size > 3) {
-                    ratingTop3Adapter.setData(marathonDAO.getAll().subList(0, 3).toMutableList())
-                    ratingFullAdapter.setData(marathonDAO.getAll().subList(0, marathonDAO.getAll().size).toMutableList())
-                } else {
-                    ratingTop3Adapter.setData(marathonDAO.getAll().toMutableList())
-                    ratingFullAdapter.setData(marathonDAO.getAll().toMutableList())
+                // With three or fewer, both get the whole list. The rows are read here; the
+                // adapters are filled on the main thread, the only one whose view updates count.
+                val users = marathonDAO.getAll()
+                withContext(Dispatchers.Main) {
+                    if (users.size > 3) {
+                        ratingTop3Adapter.setData(users.subList(0, 3).toMutableList())
+                        ratingFullAdapter.setData(users.toMutableList())
+                    } else {
+                        ratingTop3Adapter.setData(users.toMutableList())
+                        ratingFullAdapter.setData(users.toMutableList())
+                    }
                 }
 
                 Log.i(TAG, "Marathon DB " + marathonDAO.getAll())

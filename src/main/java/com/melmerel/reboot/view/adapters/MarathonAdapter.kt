@@ -158,7 +158,7 @@ class MarathonAdapter(val context: Context) :
                 holder.binding.btnParticipants.visibility = View.GONE
                 val dateString = endDate
                 // endDate must match this pattern, or parse throws and the bind fails.
-                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:SS")
+                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val d = sdf.parse(dateString)
 
                 var startCalendar = Calendar.getInstance()

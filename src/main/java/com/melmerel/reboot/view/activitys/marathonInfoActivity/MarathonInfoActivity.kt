@@ -212,7 +212,7 @@ class MarathonInfoActivity : BaseActivity() {
             binding.allWinners.setOnClickListener {
                 startActivity(
                     Intent(this, MarathonWinnersActivity::class.java)
-                        .putExtra("MarathonPrizes", marathon?.prizes)
+                        .putParcelableArrayListExtra("MarathonPrizes", marathon?.prizes)
                 )
 
             }

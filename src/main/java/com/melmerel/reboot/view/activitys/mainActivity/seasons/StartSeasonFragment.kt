@@ -47,6 +47,7 @@ class StartSeasonFragment: BaseFragment() {
     ): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_start_season, container, false)
         initViewModel()
+        mViewModel.getSeason()
         initVideoPlayer()
         initWebLink()
         return mBinding.root
