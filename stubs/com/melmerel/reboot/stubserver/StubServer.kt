@@ -161,7 +161,15 @@ class StubServer private constructor(private val http: HttpServer, private val p
         r("POST", "/api/workout_marathons/{id}/join", h = ::joinMarathon),
         r("POST", "/api/store_items/buy_coins", h = ::buyPrize),
         r("GET", "/files/{name}", false) { uploads[it.args[0]] ?: fail(404, "Файл не найден") },
+        r("GET", "/media/.+\\.(jpg|png)", false) { picture },
     )
+
+    /** The seeded content's pictures (media/...jpg): one plain grey square stands in for each. */
+    private val picture by lazy {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.GRAY; fillRect(0, 0, 64, 64) }
+        Upload("image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
+    }
 
     private fun r(method: String, path: String, auth: Boolean = true, h: (Call) -> Any) =
         Route(method, Regex(path.replace("{id}", "(\\d+)").replace("{name}", "([^/]+)")), auth, h)

@@ -1,12 +1,17 @@
 package com.melmerel.reboot
 
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.BillingClient
 import com.google.gson.Gson
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.stubserver.StubServer
+import com.melmerel.reboot.view.activitys.premium.PremiumActivity
+import com.melmerel.reboot.viewModels.premiumViewModel.PremiumViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import java.net.URI
 
 /**
@@ -29,9 +34,32 @@ object TestBackend {
         return post("api/v2/auth/register", mapOf("phone" to phone, "password" to password, "phone_code" to code))["access_token"] as String
     }
 
-    /** Registers a new user and stores its token as the app does after sign-in. */
-    fun signIn(phone: String = newPhone(), password: String = "secret1"): String =
-        register(phone, password).also { PreferenceManager.accessToken = it }
+    /**
+     * Registers a new user and stores its token as the app does after sign-in, on a fresh install: PreferenceManager
+     * keeps the first test's preferences for the whole run, so they are cleared first.
+     */
+    fun signIn(phone: String = newPhone(), password: String = "secret1"): String {
+        PreferenceManager.clear()
+        return register(phone, password).also { PreferenceManager.accessToken = it }
+    }
+
+    /**
+     * Registers a new user who then buys the first tariff on PremiumActivity, through BillingManager and
+     * PremiumViewModel.paymentSub, with the billing stand-in answering paid for that purchase alone.
+     */
+    fun signInPremium(): String {
+        val token = signIn()
+        BillingClient.answersPaidForTests = true
+        try {
+            val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
+            val billing = ViewModelProvider(activity).get(PremiumViewModel::class.java).billingManager
+            activity.clickItem(billing.getAllSubscriptions().awaitValue()!!.first()!!)
+            awaitUntil { activity.isFinishing.takeIf { it } }
+        } finally {
+            BillingClient.answersPaidForTests = false
+        }
+        return token
+    }
 
     fun post(path: String, body: Map<String, Any?>, token: String? = null): Map<*, *> = call(path, token, body)
 

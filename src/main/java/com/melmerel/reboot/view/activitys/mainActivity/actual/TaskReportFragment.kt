@@ -48,8 +48,8 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
     private val tasksViewModel by lazy { ViewModelProvider(this).get(TaskViewModel::class.java) }
     private val imageUriList = mutableListOf<Uri>()
     /**
-     * Mirrors the latest fiveReportsError value and is passed to the listener when the report is
-     * sent.
+     * Mirrors the latest fiveReportsError value and is passed to the listener when the server has
+     * answered the report.
      */
     private var fiveLimit = false
     private var imageUri: Uri? = null
@@ -117,6 +117,7 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
         // refresh.
         tasksViewModel.fiveReportsError.observe(viewLifecycleOwner) {
             fiveLimit = it
+            listener.reportSent(fiveLimit)
         }
         tasksViewModel.fileAmount.observe(viewLifecycleOwner) {
             // Below 100 the send counts as accepted and the result popup is shown; otherwise the
@@ -268,9 +269,6 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
                     PreferenceManager.marathonId
                 )
                 Log.i(TAG, "Five reports status $fiveLimit")
-                // Called right after starting the upload, so it receives fiveLimit as last
-                // observed, not a value produced by this upload.
-                listener.reportSent(fiveLimit)
             }
         }
     }

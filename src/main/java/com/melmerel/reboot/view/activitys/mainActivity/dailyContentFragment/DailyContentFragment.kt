@@ -194,6 +194,8 @@ class DailyContentFragment : BaseFragment() {
         // Swiping is off, so pages change only through the tabs and goToTrainings.
         mBinding.viewPager.isUserInputEnabled = false
         mBinding.viewPager.adapter = vpAdapter
+        // A new adapter starts at page 0; a reload keeps the page of the selected tab.
+        mBinding.viewPager.setCurrentItem(mBinding.tabView.selectedTabPosition, false)
 
         mainActivityVM.goToTrainings.observe(viewLifecycleOwner){
             // Trainings sit at page 0 when there is no nutrition page, otherwise at page 1.

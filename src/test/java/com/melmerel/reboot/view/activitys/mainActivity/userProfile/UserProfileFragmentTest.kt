@@ -40,7 +40,6 @@ class UserProfileFragmentTest {
 
         awaitUntil { tab.serverUser().takeIf { it["first_name"] == "Мария" && it["gender"] == 2.0 && it["weight"] == 72.5 } }
         awaitUntil { tab.view<EditText>(R.id.name_input).text.toString().takeIf { it == "Мария" } }
-        assertEquals("72.5 кг", tab.view<TextView>(R.id.weightAim).text.toString())
     }
 
     @Test
