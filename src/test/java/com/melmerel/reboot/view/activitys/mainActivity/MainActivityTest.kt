@@ -6,6 +6,7 @@ import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.activitys.SplashActivity
 import com.melmerel.reboot.view.activitys.auth.AuthActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,5 +52,14 @@ class MainActivityTest {
         assertEquals(1, args.getInt("current"))
         val history = TestBackend.get("api/user/coins_history", token)["coins_items"] as List<*>
         assertEquals(1, history.size)
+    }
+
+    @Test
+    fun theActualTabShowsTheTrainingLessonOnTheFirstVisit() {
+        TestBackend.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val lesson = awaitUntil { main.supportFragmentManager.findFragmentByTag("lesson") as LearnDialog? }
+        assertEquals("Тренировки", lesson.requireArguments().getString("title"))
+        assertTrue(PreferenceManager.trainingLessonShowed)
     }
 }

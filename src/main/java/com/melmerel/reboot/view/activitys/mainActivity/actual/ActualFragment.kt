@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProviders
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.FragmentActualBinding
 import com.melmerel.reboot.shared.data.PreferenceManager
@@ -65,7 +66,7 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
     }
 
     private val mainActivityVM : MainViewModel by lazy {
-        createViewModel(MainViewModel::class.java)
+        ViewModelProviders.of(requireActivity()).get(MainViewModel::class.java)
     }
 
     private val nutritionViewModel : NutritionViewModel by lazy {

@@ -32,14 +32,17 @@ class UserProfileFragmentTest {
         nameDialog.findViewById<EditText>(R.id.input).setText("Мария")
         nameDialog.findViewById<View>(R.id.okBtn).performClick()
         tab.view<View>(R.id.gender_m).performClick()
+        awaitUntil { tab.serverUser().takeIf { it["first_name"] == "Мария" && it["gender"] == 2.0 } }
+        awaitUntil { tab.view<EditText>(R.id.name_input).text.toString().takeIf { it == "Мария" } }
+
         tab.view<View>(R.id.weightAim).performClick()
         val weightDialog = awaitUntil { tab.page.childFragmentManager.findFragmentByTag("changeParameter")?.view }
         weightDialog.findViewById<EditText>(R.id.valueField).setText("72")
         weightDialog.findViewById<EditText>(R.id.valueFieldDiv10).setText(",5")
         weightDialog.findViewById<View>(R.id.buttonSave).performClick()
 
-        awaitUntil { tab.serverUser().takeIf { it["first_name"] == "Мария" && it["gender"] == 2.0 && it["weight"] == 72.5 } }
-        awaitUntil { tab.view<EditText>(R.id.name_input).text.toString().takeIf { it == "Мария" } }
+        awaitUntil { tab.serverUser().takeIf { it["weight"] == 72.5 } }
+        awaitUntil { tab.view<TextView>(R.id.weightAim).text.toString().takeIf { it == "72.5 кг" } }
     }
 
     @Test
