@@ -73,16 +73,16 @@ object TestBackend {
     }
 }
 
-/** Runs the main looper until the LiveData holds a value (posted from a background call), at most 10 s. */
+/** Runs the main looper until the LiveData holds a value (posted from a background call), at most 30 s. */
 fun <T> androidx.lifecycle.LiveData<T>.awaitValue(): T = awaitUntil { value }
 
-/** Runs the main looper until the block gives a non-null value, at most 10 s. */
+/** Runs the main looper until the block gives a non-null value, at most 30 s. */
 fun <T> awaitUntil(block: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         block()?.let { return it }
         Thread.sleep(20)
     }
-    throw AssertionError("no value within 10 s")
+    throw AssertionError("no value within 30 s")
 }

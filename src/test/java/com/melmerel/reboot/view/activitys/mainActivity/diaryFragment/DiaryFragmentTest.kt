@@ -22,6 +22,7 @@ import com.melmerel.reboot.view.activitys.waterSettings.WaterSettingsActivity
 import com.melmerel.reboot.view.activitys.weightSettings.WeightSettingsActivity
 import com.melmerel.reboot.view.adapters.diaryFragmentAdapter.DiaryFragmentAdapter
 import com.melmerel.reboot.view.adapters.diaryFragmentAdapter.DiaryFragmentAdapter.DiaryFragmentAdapterItemType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -60,8 +62,16 @@ class DiaryFragmentTest {
     /** Runs the main looper with Robolectric's clock moving (layout passes, animations) until the block gives a value. */
     private fun <T> waitFor(block: () -> T?): T = awaitUntil { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); block() }
 
+    /** The main screen, closed after each test so late answers of its calls reach no views in the next one. */
+    private var main: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeMain() {
+        main?.pause()?.stop()?.destroy()
+    }
+
     private fun openDiary(): DiaryFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         waitFor { activity.mainViewModel.user.value }
         waitFor { activity.mainViewModel.dailyCoins.value }
         activity.mBinding.bottomNav.icDiaryLayout.performClick()
