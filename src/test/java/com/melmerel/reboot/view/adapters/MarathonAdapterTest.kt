@@ -37,7 +37,8 @@ class MarathonAdapterTest {
             (adapter.onCreateViewHolder(FrameLayout(app), 0) as MarathonAdapter.ViewHolderItem).also { adapter.onBindViewHolder(it, i) }.binding.date
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val left = listOf(before, Duration.between(LocalDateTime.now(), end).seconds)
+        // the clock is read when the row is bound, somewhere between these two readings
+        val left = (Duration.between(LocalDateTime.now(), end).seconds..before)
             .firstOrNull { clock(it) == dates[1].text.toString() } ?: throw AssertionError("${dates[1].text} for ${clock(before)}")
         assertEquals("2 дн. 3 ч.", dates[0].text.toString())
 
