@@ -18,7 +18,7 @@ class MarathonsViewModelTest {
         val token = TestBackend.signIn()
         TestBackend.post("api/workout_marathons/2/join", emptyMap(), token)
         val viewModel = MarathonsViewModel().apply { getMarathons() }
-        assertEquals(listOf("Марафон «Перезагрузка»"), viewModel.mMainMarathonsLiveData.awaitValue().map { it.title })
+        assertEquals(listOf("Марафон «Старт»"), viewModel.mMainMarathonsLiveData.awaitValue().map { it.title })
         assertEquals(listOf("Марафон «Неделя»"), viewModel.mShortMarathonsLiveData.awaitValue().map { it.title })
         assertTrue(PreferenceManager.joinedShortMarathon)
         assertFalse(PreferenceManager.joinedMainMarathon)

@@ -26,7 +26,7 @@ class MarathonInfoActivityTest {
         val activity = Robolectric.buildActivity(MarathonInfoActivity::class.java, intent).setup().get()
         val b = activity.binding
         awaitUntil { activity.marathon }
-        assertEquals("Марафон «Перезагрузка»", b.title.text.toString())
+        assertEquals("Марафон «Старт»", b.title.text.toString())
         assertEquals("Тренировки, задания и рейтинг участников.", b.description.text.toString())
         assertEquals("Актуально", b.marathonState.text.toString())
         assertEquals(View.VISIBLE, b.videoPlayer.visibility)

@@ -57,7 +57,7 @@ class MarathonsFragmentTest {
     fun browseShowsBothListsWithCountdownAndCardButtons() {
         val fragment = openMarathons()
         val main = card(fragment, R.id.mainMarathonsList)
-        assertEquals("Марафон «Перезагрузка»", main.title.text.toString())
+        assertEquals("Марафон «Старт»", main.title.text.toString())
         assertEquals("Марафон «Неделя»", card(fragment, R.id.shortRacesList).title.text.toString())
         val end = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(fragment.mainMarathonAdapter.list[0].endDate)!!.time
         assertEquals("${TimeUnit.MILLISECONDS.toDays(end - System.currentTimeMillis())} дн.", main.date.text.split(" ").take(2).joinToString(" "))
