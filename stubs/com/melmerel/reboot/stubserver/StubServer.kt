@@ -143,7 +143,9 @@ class StubServer private constructor(private val http: HttpServer, private val p
         r("GET", "/workout_seasons/{id}") { mapOf("success" to true, "workout_season" to seasonJson(it.u, season(it.id))) },
         r("POST", "/workout_seasons/{id}/purchase", h = ::buySeason),
         r("GET", "/payments/{id}", false) { c ->
-            users.flatMap { it.orders.values }.find { it["id"] == c.id } ?: fail(404, "Платёж не найден")
+            val o = users.flatMap { it.orders.values }.find { it["id"] == c.id } ?: fail(404, "Платёж не найден")
+            Upload("text/html; charset=utf-8", ("<html><body><h3>Заказ №${o["id"]}: ${season(o["workout_season_id"] as Int).str("title")}</h3>" +
+                "<p>Статус: ${o["status"]}. Это замена платёжной страницы: оплата здесь не принимается.</p></body></html>").toByteArray())
         },
         r("POST", "/api/user/report", h = ::sendReport),
         r("GET", "/api/nutritions/get") { c ->

@@ -1,10 +1,12 @@
 package com.melmerel.reboot.viewModels.seasonViewModel
 
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.melmerel.reboot.model.SeasonModel
 import com.melmerel.reboot.model.WorkOutModel
 import com.melmerel.reboot.shared.data.networking.ResponseResult
 import com.melmerel.reboot.shared.data.newServerApi.workOut.WorkOutRepo
+import com.melmerel.reboot.view.activitys.WebActivity
 import com.melmerel.reboot.view.root.BaseActivity
 import com.melmerel.reboot.view.root.BaseViewModel
 import com.hadilq.liveevent.LiveEvent
@@ -52,7 +54,8 @@ class SeasonViewModel : BaseViewModel() {
                     // A success response without a confirmation_url is reported as an error.
                     if (data == null || data.confirmation_url == null) {
                         errorSnackBar("No 3d - LINK (Temp error msg)")
-                    }
+                    } else baseActivity.startActivity(Intent(baseActivity, WebActivity::class.java)
+                        .putExtra("title", mSeasonsLiveData.value?.find { it.seasonID == id }?.title).putExtra("url", data.confirmation_url))
                 }
                 ResponseResult.Status.ERROR -> errorView(result.code, result.error)
                 ResponseResult.Status.FIELD_ERROR -> errorView(result.code, result.error)
