@@ -326,7 +326,7 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
 
     private fun openDailyContentFragment() {
         // Acts as a guard: the container is replaced only when switching from another page.
-        // onResume calls this too, so a resume on the daily page does not re-create
+        // startingScreen (on resume) calls this too, so a resume on the daily page does not re-create
         // DailyContentFragment.
         if (mCurrentActualPageFragment != "DailyFragment") {
             mCurrentActualPageFragment = "DailyFragment"
@@ -421,7 +421,7 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
 
     override fun onResume() {
         super.onResume()
-        openDailyContentFragment()
+        startingScreen()
         // The top bar is only forced visible here while tasks have never been opened. The empty
         // page is hidden on every resume.
         if (!PreferenceManager.tasksEntered) {

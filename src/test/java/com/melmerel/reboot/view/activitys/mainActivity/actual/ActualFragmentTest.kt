@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.BaseCursor
 import java.io.File
@@ -38,8 +39,8 @@ import java.time.Duration
 class ActualFragmentTest {
 
     /** MainActivity once MainViewModel.getUser has stored the user's premium flag; its Actual tab. */
-    private fun openActual(): Pair<MainActivity, ActualFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun openActual(screen: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): Pair<MainActivity, ActualFragment> {
+        val main = screen.get()
         main.mainViewModel.hidePremium.awaitValue()
         return main to awaitUntil { main.supportFragmentManager.fragments.filterIsInstance<ActualFragment>().firstOrNull() }
     }
@@ -84,10 +85,12 @@ class ActualFragmentTest {
     }
 
     @Test
-    fun aFreeDishOpensItsDetailsWithIngredientsAndAlternatives() {
+    fun aFreeDishOpensItsDetailsWithIngredientsAndAlternativesAndBackKeepsTheWeek() {
         TestBackend.signIn()
-        val (main, actual) = openActual()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val (main, actual) = openActual(home)
         actual.list(R.id.nutritionBtn, R.id.recyclerview_parent, 7).row(0).findViewById<View>(R.id.lunch).performClick()
+        home.pause().stop()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(NutritionDetailsActivity::class.java.name, started.component!!.className)
 
@@ -107,6 +110,11 @@ class ActualFragmentTest {
         awaitUntil { alternatives.adapter!!.itemCount.takeIf { it == 5 } }
         settle()
         assertTrue(alternatives.children.any { it.text(R.id.meal_name) == "Творог с орехами" })
+
+        // Back from the dish: the week list stays in front of the daily page
+        home.restart().start().resume()
+        settle()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.nutrition_actual, R.id.container).map { actual.requireView().findViewById<View>(it).visibility })
     }
 
     private fun joinMarathon(id: Int) = assertTrue(MarathonsViewModel().apply { joinMarathon(id) }.joinSuccessLiveData.awaitValue().success == true)
