@@ -295,6 +295,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         int ViewModelIsLoadedViewVISIBLEViewGONE = 0;
         com.melmerel.reboot.viewModels.UserProfileViewModel ViewModel = mViewModel;
         java.lang.String ModelAddress = null;
+        java.lang.String ModelInstagram = null;
         boolean ViewModelIsLoadedUnboxed = false;
         java.lang.String ModelCoinsString = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoaded = null;
@@ -311,6 +312,8 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
                 if (Model != null) {
                     // read Model.address
                     ModelAddress = Model.getAddress();
+                    // read Model.instagram
+                    ModelInstagram = Model.getInstagram();
                 }
             }
 
@@ -408,7 +411,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         }
         if ((dirtyFlags & 0x141L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, ModelAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instaInput, ModelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instaInput, ModelInstagram);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinsAmount, ModelCoinsString);

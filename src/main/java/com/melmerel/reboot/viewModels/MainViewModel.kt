@@ -69,7 +69,7 @@ class MainViewModel : BaseViewModel() {
         PreferenceManager.isSub = bol
     }
 
-    fun getUser() {
+    fun getUser(showIntro: Boolean = true) {
         // This runs on IO, so LiveData updates must use postValue.
         CoroutineScope(Dispatchers.IO).launch {
             userRepo.getUserData().let {
@@ -104,11 +104,11 @@ class MainViewModel : BaseViewModel() {
                     user.postValue(it.data?.user)
                 }
                 it.data?.user?.avatar?.let { it1 -> PreferenceManager.photoUser = it1 }
-                // Here `it` is the premium flag, not the response. The flag is both persisted and
-                // pushed to hidePremium.
+                // Here `it` is the premium flag, not the response. The flag is persisted and, unless
+                // showIntro is false, pushed to hidePremium.
                 it.data?.user?.is_premium?.let {
                     PreferenceManager.isUserPremium = it
-                    hidePremium.postValue(it)
+                    if (showIntro) hidePremium.postValue(it)
                 }
                 it.data?.user?.premium_expires?.let {
                     PreferenceManager.premiumExpires = it

@@ -28,6 +28,7 @@ import com.melmerel.reboot.view.activitys.logout.LogoutActivity
 import com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.ChangeParameterDialog
 import com.melmerel.reboot.view.activitys.settingsActivity.SettingsActivity
 import com.melmerel.reboot.view.fragments.bottomDialogs.BottomSheetFragment
+import com.melmerel.reboot.view.pushnotifications.SharedPrefsPushes
 import com.melmerel.reboot.view.root.BaseFragment
 import com.melmerel.reboot.viewModels.MainViewModel
 import com.melmerel.reboot.viewModels.UserProfileViewModel
@@ -99,7 +100,7 @@ class UserProfileFragment : BaseFragment() {
 
         // A saved edit or avatar loads the user again, so the page shows what the server holds
         viewModel.mUpdateLiveData.observe(viewLifecycleOwner) {
-            if (it == true) mainActivityVM.getUser()
+            if (it == true) mainActivityVM.getUser(showIntro = false)
         }
 
         viewModel.tutorialLD.observe(viewLifecycleOwner) {
@@ -124,6 +125,13 @@ class UserProfileFragment : BaseFragment() {
             }
             if (uri != null) mainActivityVM.pathLD.value = null
         }
+    }
+
+    // Opening the tab shows the coins the server holds now, and the bell the Diary's count of unread pushes
+    override fun onResume() {
+        super.onResume()
+        mainActivityVM.getUser(showIntro = false)
+        mBinding.alertCountTextProfile.text = SharedPrefsPushes.fetchUnreadMessages(requireContext(), "unread_messages").toString()
     }
 
     private fun showUser(user: User) {

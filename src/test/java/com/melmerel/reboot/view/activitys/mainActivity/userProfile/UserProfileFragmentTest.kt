@@ -6,13 +6,18 @@ import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.messaging.RemoteMessage
 import com.melmerel.reboot.R
 import com.melmerel.reboot.TestBackend
 import com.melmerel.reboot.awaitUntil
+import com.melmerel.reboot.awaitValue
+import com.melmerel.reboot.shared.MyFirebaseMessagingService
 import com.melmerel.reboot.view.activitys.WebActivity
 import com.melmerel.reboot.view.activitys.chatAndNotificationActivity.ChatAndNotificationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +32,10 @@ class UserProfileFragmentTest {
     @Test
     fun editsAreSavedOnTheServerAndShown() {
         val tab = ProfileTab()
+        // The first load covers a free user's page with the intro; the reloads after each save leave it closed
+        assertFalse(tab.main.mainViewModel.hidePremium.awaitValue())
+        assertEquals(View.VISIBLE, tab.main.mBinding.premiumIntro.visibility)
+        tab.main.mBinding.premiumIntro.performClick()
         tab.view<View>(R.id.name_input).performClick()
         val nameDialog = awaitUntil { tab.page.childFragmentManager.findFragmentByTag("EnterTextDialog")?.view }
         nameDialog.findViewById<EditText>(R.id.input).setText("Мария")
@@ -43,6 +52,23 @@ class UserProfileFragmentTest {
 
         awaitUntil { tab.serverUser().takeIf { it["weight"] == 72.5 } }
         awaitUntil { tab.view<TextView>(R.id.weightAim).text.toString().takeIf { it == "72.5 кг" } }
+        assertEquals(View.GONE, tab.main.mBinding.premiumIntro.visibility)
+    }
+
+    @Test
+    fun openingTheTabAgainShowsTheServersUserAndTheUnreadCount() {
+        val tab = ProfileTab()
+        TestBackend.post("api/user/edit", mapOf("instagram" to "@anna.fit", "address" to "Москва"), tab.token)
+        TestBackend.post("api/user/workout_items/1/start_training", emptyMap(), tab.token)
+        TestBackend.post("api/user/workout_items/1/training_complete", emptyMap(), tab.token)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(bundleOf("title" to "Новость")))
+        tab.main.mBinding.bottomNav.icActualLayout.performClick()
+        tab.main.mBinding.bottomNav.icProfileLayout.performClick()
+
+        awaitUntil { tab.view<TextView>(R.id.coinsAmount).text.toString().takeIf { it == "${(tab.serverUser()["coins"] as Double).toInt()}" } }
+        assertEquals("@anna.fit", tab.view<EditText>(R.id.instaInput).text.toString())
+        assertEquals("Москва", tab.view<EditText>(R.id.addressInput).text.toString())
+        assertEquals("1", tab.view<TextView>(R.id.alert_count_text_profile).text.toString())
     }
 
     @Test
