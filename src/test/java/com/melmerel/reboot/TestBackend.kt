@@ -1,6 +1,7 @@
 package com.melmerel.reboot
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.google.gson.Gson
 import com.melmerel.reboot.shared.data.PreferenceManager
@@ -44,7 +45,7 @@ object TestBackend {
     }
 
     /**
-     * Registers a new user who then buys the first tariff on PremiumActivity, through BillingManager and
+     * Registers a new user who then taps the first tariff on PremiumActivity and buys it through BillingManager and
      * PremiumViewModel.paymentSub, with the billing stand-in answering paid for that purchase alone.
      */
     fun signInPremium(): String {
@@ -52,8 +53,7 @@ object TestBackend {
         BillingClient.answersPaidForTests = true
         try {
             val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
-            val billing = ViewModelProvider(activity).get(PremiumViewModel::class.java).billingManager
-            activity.clickItem(billing.getAllSubscriptions().awaitValue()!!.first()!!)
+            activity.tapTariff(0)
             awaitUntil { activity.isFinishing.takeIf { it } }
         } finally {
             BillingClient.answersPaidForTests = false
@@ -71,6 +71,13 @@ object TestBackend {
         body?.let { request.post(Gson().toJson(it).toRequestBody("application/json".toMediaType())) }
         http.newCall(request.build()).execute().use { return Gson().fromJson(it.body!!.string(), Map::class.java) }
     }
+}
+
+/** Taps a tariff row of PremiumActivity, scrolled into view, once the billing client has listed its products. */
+fun PremiumActivity.tapTariff(row: Int) {
+    ViewModelProvider(this).get(PremiumViewModel::class.java).billingManager.getAllSubscriptions().awaitValue()
+    val rows = findViewById<RecyclerView>(R.id.abonementRV).apply { scrollToPosition(row) }
+    awaitUntil { rows.findViewHolderForAdapterPosition(row) }.itemView.performClick()
 }
 
 /** Runs the main looper until the LiveData holds a value (posted from a background call), at most 30 s. */

@@ -12,10 +12,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.ActivityPremiumBinding
 import com.melmerel.reboot.model.Prices
+import com.melmerel.reboot.shared.managers.BillingManagerInterface
 import com.melmerel.reboot.view.activitys.WebActivity
 import com.melmerel.reboot.view.adapters.PremiumImagePagerAdapter
 import com.melmerel.reboot.view.adapters.shop.RIAbonementItem
@@ -24,7 +26,7 @@ import com.melmerel.reboot.view.root.BaseActivity
 import com.melmerel.reboot.viewModels.MainViewModel
 import com.melmerel.reboot.viewModels.premiumViewModel.PremiumViewModel
 
-class PremiumActivity : BaseActivity(), RIAbonementItem {
+class PremiumActivity : BaseActivity(), RIAbonementItem, BillingManagerInterface {
 
     private lateinit var mBinding: ActivityPremiumBinding
     private lateinit var rvAbonementItemsAdapter:RVAbonementItemsAdapter
@@ -157,6 +159,9 @@ class PremiumActivity : BaseActivity(), RIAbonementItem {
     }
 
     private fun initViewModel() {
+        mPremiumViewModel.billingManager.billingManagerInterface = this
+        mPremiumViewModel.billingManager.getAllSubscriptions().observe(this,
+            Observer { rvAbonementItemsAdapter.setData(it.orEmpty().filterNotNull()) })
 
         // Purchases confirmed by the billing manager are reported to the server. The result comes
         // back through subSuccesLiveData.
@@ -194,17 +199,21 @@ class PremiumActivity : BaseActivity(), RIAbonementItem {
     }
 
     /**
-     * The same dialog is shown whatever the position is.
+     * A row without a product: the same dialog is shown whatever the position is.
      */
     override fun clickTariff(position: Int) {
         ErrorDialogue().show(supportFragmentManager,"ErrorDialogue")
     }
 
+    override fun endBuyItem(purchase: Purchase?) {}
+    override fun errorBuy(codeError: Int) {}
+    override fun startBuyItem() {}
+
     /**
      * Codes with no case of their own fall to the generic message with the number appended, so
      * unfamiliar failures stay identifiable.
      */
-    fun errorBilling(codeError:Int){
+    override fun errorBilling(codeError:Int){
         when(codeError){
             BillingClient.BillingResponseCode.USER_CANCELED ->{
                 showMessageSnackBar(resources.getString(R.string.buy_cancel))

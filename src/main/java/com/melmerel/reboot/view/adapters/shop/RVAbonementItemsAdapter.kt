@@ -23,6 +23,7 @@ class RVAbonementItemsAdapter(
     RecyclerView.Adapter<RVAbonementItemsAdapter.ViewHolder>() {
     companion object {
         val colors = arrayOf("#FFBD40", "#00C2FF", "#FE116F", "#FC5252")
+        val skus = arrayOf("one_m", "free_m", "six_m", "one_y")
     }
 
     private var list: List<SkuDetails> = ArrayList()
@@ -56,10 +57,11 @@ class RVAbonementItemsAdapter(
         holder.binding.abonementPriceDiscounted.text = item.discounted
         // Assigning replaces every other paint flag on this view with strike-through alone.
         holder.binding.abonementPriceDiscounted.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        // Reports the position captured at bind time. Both setters call notifyDataSetChanged, so
+        // Buys the row's product (skus, in row order) from the stored list; a row without one
+        // reports the position captured at bind time. Both setters call notifyDataSetChanged, so
         // every row is rebound and the position stays equal to its index in items.
         holder.binding.billingCardview.setOnClickListener{
-            riAbonementItem.clickTariff(position)
+            list.find { it.sku == skus[position] }?.let { riAbonementItem.clickItem(it) } ?: riAbonementItem.clickTariff(position)
         }
     }
 

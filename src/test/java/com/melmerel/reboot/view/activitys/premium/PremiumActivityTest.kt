@@ -1,6 +1,7 @@
 package com.melmerel.reboot.view.activitys.premium
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -11,12 +12,15 @@ import com.melmerel.reboot.R
 import com.melmerel.reboot.TestBackend
 import com.melmerel.reboot.awaitUntil
 import com.melmerel.reboot.awaitValue
+import com.melmerel.reboot.tapTariff
+import com.melmerel.reboot.view.activitys.mainActivity.userProfile.snackbarText
 import com.melmerel.reboot.view.activitys.WebActivity
 import com.melmerel.reboot.viewModels.MainViewModel
 import com.melmerel.reboot.viewModels.premiumViewModel.PremiumViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumActivityTest {
@@ -49,6 +55,10 @@ class PremiumActivityTest {
         assertEquals(activity.getString(R.string.one_month), first.findViewById<TextView>(R.id.abonementTitle).text.toString())
         assertEquals(activity.getString(R.string.one_month_price), first.findViewById<TextView>(R.id.abonementPrice).text.toString())
 
+        // The billing client listed no products: a tap has nothing to buy.
+        val billing = ViewModelProvider(activity).get(PremiumViewModel::class.java).billingManager
+        billing.getAllSubscriptions().awaitValue()
+        billing.ldAllSubs.value = null
         first.findViewById<View>(R.id.billingCardview).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue((activity.supportFragmentManager.findFragmentByTag("ErrorDialogue") as ErrorDialogue).dialog!!.isShowing)
@@ -63,29 +73,34 @@ class PremiumActivityTest {
     }
 
     @Test
-    fun paidPurchaseThroughBillingMakesUserPremium() {
+    fun paidPurchaseOfTappedTariffMakesUserPremium() {
         val token = TestBackend.signIn()
         BillingClient.answersPaidForTests = true
         val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
-        val billing = ViewModelProvider(activity).get(PremiumViewModel::class.java).billingManager
 
-        activity.clickItem(billing.getAllSubscriptions().awaitValue()!!.first()!!)
+        activity.tapTariff(2)
         awaitUntil { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
         assertTrue(MainViewModel().apply { getUser() }.hidePremium.awaitValue())
-        assertEquals(true, (TestBackend.get("api/user/info", token)["user"] as Map<*, *>)["is_premium"])
+        val user = TestBackend.get("api/user/info", token)["user"] as Map<*, *>
+        assertEquals(true, user["is_premium"])
+        // The six-month row bought six_m.
+        assertTrue((user["premium_expires"] as String).startsWith(LocalDate.now().plusMonths(6).toString()))
     }
 
     @Test
-    fun unpaidPurchaseLeavesUserFree() {
-        TestBackend.signIn()
+    fun unpaidPurchasesOfTappedTariffsAreCancelled() {
+        val token = TestBackend.signIn()
         val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
-        val billing = ViewModelProvider(activity).get(PremiumViewModel::class.java).billingManager
 
-        activity.clickItem(billing.getAllSubscriptions().awaitValue()!!.first()!!)
-        ShadowLooper.idleMainLooper()
+        for (row in listOf(0, 3)) {
+            assertNull(activity.snackbarText())
+            activity.tapTariff(row)
+            assertEquals(activity.getString(R.string.buy_cancel), awaitUntil { activity.snackbarText() })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        }
         assertFalse(activity.isFinishing)
-        assertFalse(MainViewModel().apply { getUser() }.hidePremium.awaitValue())
+        assertEquals(false, (TestBackend.get("api/user/info", token)["user"] as Map<*, *>)["is_premium"])
     }
 }
