@@ -90,6 +90,8 @@ class DiaryFragmentTest {
         waitFor { childFragmentManager.fragments.filterIsInstance<ChangeParameterDialog>().firstOrNull { it.isResumed } }
 
     private fun ChangeParameterDialog.enter(whole: String, tenths: String = ",0") {
+        // the dialog's window is laid out wide enough to type into
+        waitFor { binding.valueField.width.takeIf { it > 0 } }
         binding.valueField.setText(whole)
         binding.valueFieldDiv10.setText(tenths)
         binding.buttonSave.root.performClick()
@@ -156,6 +158,9 @@ class DiaryFragmentTest {
         assertEquals(WaterSettingsActivity::class.java.name, started.component!!.className)
         val settings = Robolectric.buildActivity(WaterSettingsActivity::class.java, started).setup().get()
         val screen = settings.binding<ActivityWaterSettingsBinding>()
+        // dragged to its end, the bar stops at the "1000 мл" its label shows
+        screen.setting1.seekbar.progress = 100
+        assertEquals(1000, WaterRepo.waterGlass1.value)
         screen.setting1.seekbar.progress = 6
         screen.buttonClose.performClick()
         assertTrue(settings.isFinishing)
