@@ -112,6 +112,8 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
         java.lang.Integer position = mPosition;
         java.lang.String modelAvatar = null;
         java.lang.String modelLast_name = null;
+        java.lang.String modelFirst_name = null;
+        java.lang.String modelNickname = null;
         boolean modelLast_nameNotNull = false;
         java.lang.String modelFirst_nameConcat = null;
         java.lang.String modelCoinsToString = null;
@@ -122,7 +124,6 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
 
         if ((dirtyFlags & 0x5L) != 0) {
                     java.lang.Integer modelCoins = null;
-                    java.lang.String modelFirst_name = null;
 
                     if (model != null) {
                         // read model.avatar
@@ -133,6 +134,8 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
                         modelCoins = model.getCoins();
                         // read model.first_name
                         modelFirst_name = model.getFirst_name();
+                        // read model.nickname
+                        modelNickname = model.getNickname();
                     }
 
 
@@ -195,10 +198,10 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
         android.graphics.drawable.Drawable topLayoutBackground = null;
 
         // For example, first_name "Ann" with a null last_name gives "Ann\n". A null last_name is
-        // replaced by an empty string.
+        // replaced by an empty string; with no first_name the nickname is shown, as in the full list.
         if ((dirtyFlags & 0x5L) != 0) {
-                // read (model.first_name + "\n") + (model.last_name != null ? model.last_name : "")
-                nameText = (modelFirst_nameConcat) + (((modelLast_nameNotNull) ? (modelLast_name) : ("")));
+                // read model.first_name != null ? (model.first_name + "\n") + (model.last_name != null ? model.last_name : "") : model.nickname
+                nameText = (modelFirst_name != null) ? (modelFirst_nameConcat) + (((modelLast_nameNotNull) ? (modelLast_name) : (""))) : (modelNickname);
         }
         // Position 1 is gold, 2 is silver, and anything else, including 0, negatives and null, is
         // bronze.

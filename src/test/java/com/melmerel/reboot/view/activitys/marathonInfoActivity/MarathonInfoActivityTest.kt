@@ -22,6 +22,7 @@ class MarathonInfoActivityTest {
         val token = TestBackend.signIn()
         TestBackend.post("api/workout_marathons/1/join", emptyMap(), token)
         TestBackend.post("api/user/update_water", mapOf("milliliters" to 1000), token)
+        TestBackend.post("api/user/edit", mapOf("nickname" to "Бегун"), token)
         val intent = Intent(RuntimeEnvironment.getApplication(), MarathonInfoActivity::class.java).putExtra("MarathonId", 1)
         val activity = Robolectric.buildActivity(MarathonInfoActivity::class.java, intent).setup().get()
         val b = activity.binding
@@ -39,5 +40,8 @@ class MarathonInfoActivityTest {
         val top = awaitUntil { (b.ratingPreviewList.adapter as RatingPreviewAdapter).listDB.takeIf { it.isNotEmpty() } }
         assertEquals(minOf(3, rating.size), top.size)
         assertTrue(rating.containsAll(top.map { it.id }))
+        // a user with no first or last name is shown by the nickname, as in the full rating
+        val name = awaitUntil { (b.ratingPreviewList.findViewHolderForAdapterPosition(0) as RatingPreviewAdapter.RatingUserItemHolder?)?.binding?.name?.text?.takeIf { it.isNotEmpty() } }
+        assertEquals("Бегун", name.toString())
     }
 }
