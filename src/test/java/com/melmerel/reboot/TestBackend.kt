@@ -1,7 +1,10 @@
 package com.melmerel.reboot
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.billingclient.api.BillingClient
 import com.google.gson.Gson
 import com.melmerel.reboot.shared.data.PreferenceManager
@@ -12,6 +15,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import java.net.URI
 
@@ -78,6 +82,17 @@ fun PremiumActivity.tapTariff(row: Int) {
     ViewModelProvider(this).get(PremiumViewModel::class.java).billingManager.getAllSubscriptions().awaitValue()
     val rows = findViewById<RecyclerView>(R.id.abonementRV).apply { scrollToPosition(row) }
     awaitUntil { rows.findViewHolderForAdapterPosition(row) }.itemView.performClick()
+}
+
+/** A pull on the list; Robolectric draws no frames, so the listener is called as the spinner's animation calls it at its end. */
+fun pullDown(view: SwipeRefreshLayout) {
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, y, 0))
+    send(MotionEvent.ACTION_DOWN, 10f)
+    for (y in listOf(40f, 150f, 300f, 500f)) send(MotionEvent.ACTION_MOVE, y)
+    send(MotionEvent.ACTION_UP, 500f)
+    assertTrue(view.isRefreshing)
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
 
 /** Runs the main looper until the LiveData holds a value (posted from a background call), at most 30 s. */

@@ -1,18 +1,16 @@
 package com.melmerel.reboot.view.activitys.mainActivity.diaryFragment
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melmerel.reboot.R
 import com.melmerel.reboot.TestBackend
 import com.melmerel.reboot.awaitUntil
+import com.melmerel.reboot.pullDown
 import com.melmerel.reboot.databinding.ActivityWaterSettingsBinding
 import com.melmerel.reboot.databinding.ActivityWeightSettingsBinding
 import com.melmerel.reboot.shared.data.PreferenceManager
@@ -131,17 +129,6 @@ class DiaryFragmentTest {
         TestBackend.post("api/user/update_water", mapOf("milliliters" to 750), token)
         pullDown(diary.mBinding.swipeRefresh)
         waitFor { diary.header(R.id.water).takeIf { it == "750" } }
-    }
-
-    /** A pull on the list; Robolectric draws no frames, so the listener is called as the spinner's animation calls it at its end. */
-    private fun pullDown(view: SwipeRefreshLayout) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, y, 0))
-        send(MotionEvent.ACTION_DOWN, 10f)
-        for (y in listOf(40f, 150f, 300f, 500f)) send(MotionEvent.ACTION_MOVE, y)
-        send(MotionEvent.ACTION_UP, 500f)
-        assertTrue(view.isRefreshing)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test

@@ -3,19 +3,17 @@ package com.melmerel.reboot.view.activitys.mainActivity.newsFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.melmerel.reboot.R
 import com.melmerel.reboot.TestBackend
 import com.melmerel.reboot.awaitUntil
+import com.melmerel.reboot.pullDown
 import com.melmerel.reboot.awaitValue
 import com.melmerel.reboot.view.activitys.mainActivity.MainActivity
 import com.melmerel.reboot.view.activitys.mainActivity.actual.ActualFragment
@@ -78,17 +76,6 @@ class NewsListFragmentTest {
         assertEquals("Внимание!", dialog.findViewById<TextView>(R.id.dialogtitle).text.toString())
         dialog.findViewById<View>(R.id.go_to_premium).performClick()
         assertEquals(PremiumActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-    }
-
-    /** A pull on the list; Robolectric draws no frames, so the listener is called as the spinner's animation calls it at its end. */
-    private fun pullDown(view: SwipeRefreshLayout) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, y, 0))
-        send(MotionEvent.ACTION_DOWN, 10f)
-        for (y in listOf(40f, 150f, 300f, 500f)) send(MotionEvent.ACTION_MOVE, y)
-        send(MotionEvent.ACTION_UP, 500f)
-        assertTrue(view.isRefreshing)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test
