@@ -95,6 +95,7 @@ class DailyContentFragmentTest {
         val exercises = expand(list, "Общая тренировка")
         assertEquals(8, exercises.adapter!!.itemCount)
         assertEquals("Начать", exercises.startButton().text)
+        assertEquals(View.GONE, exercises.findViewById<View>(R.id.startBtnEnd).visibility)
 
         val premium = list.row("Вечерняя тренировка")!!
         premium.findViewById<View>(R.id.btnLayout).performClick()
@@ -169,6 +170,15 @@ class DailyContentFragmentTest {
         }
         assertEquals(true, (TestBackend.get("api/user/workout_items", token)["workouts"] as List<*>)
             .map { it as Map<*, *> }.first { it["id"] == 1.0 }["completed"])
+
+        // Its end row shows the reward and starts the training again.
+        val again = expand(main.findViewById(R.id.daily_events_list), "Общая тренировка")
+        assertEquals("10", again.findViewById<TextView>(R.id.coinAmount).text.toString())
+        assertTrue(again.findViewById<View>(R.id.finishFrame).isShown)
+        val restart = again.findViewById<TextView>(R.id.startBtnEnd)
+        assertEquals("Начать сначала" to true, restart.text.toString() to restart.isShown)
+        restart.performClick()
+        assertEquals(TrainingVideoActivity::class.java.name, awaitUntil { shadowOf(main).nextStartedActivity }.component!!.className)
     }
 
     @Test
