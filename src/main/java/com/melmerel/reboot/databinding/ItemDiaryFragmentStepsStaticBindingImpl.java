@@ -238,7 +238,7 @@ public class ItemDiaryFragmentStepsStaticBindingImpl extends ItemDiaryFragmentSt
             // safeUnbox turns a null Integer into 0. With ints, current 8000 and target 8000 give
             // 100. Because the result is an int, the range check below is true only when it is
             // exactly 0.
-            safeUnboxcurrentProgressMinTargetProgress = ViewDataBinding.safeUnbox(currentProgress) / ViewDataBinding.safeUnbox(targetProgress) * 100;
+            safeUnboxcurrentProgressMinTargetProgress = ViewDataBinding.safeUnbox(targetProgress) == 0 ? 0 : (int) (ViewDataBinding.safeUnbox(currentProgress) * 100L / ViewDataBinding.safeUnbox(targetProgress));
             // (currentProgress / targetProgress * 100) >= 0 && (currentProgress / targetProgress * 100) < 1
             currentProgressMinTargetProgressLong0Boolean1 = (safeUnboxcurrentProgressMinTargetProgress >= 0) & (safeUnboxcurrentProgressMinTargetProgress < 1);
 
