@@ -135,8 +135,8 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
 
     @Override
     public void setModel(@Nullable com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel Model) {
-        // The model, target and preferences setters only store the value. executeBindings reads
-        // none of them, so they set no dirty bit and request no rebind.
+        // The model and preferences setters only store the value. executeBindings reads
+        // neither of them, so they set no dirty bit and request no rebind.
         this.mModel = Model;
     }
     @Override
@@ -151,6 +151,12 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
     @Override
     public void setTarget(@Nullable java.lang.Double Target) {
         this.mTarget = Target;
+        synchronized(this) {
+            // 0x80 makes the next pass push target into weightProgress.
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(187);
+        super.requestRebind();
     }
     @Override
     public void setPreferences(@Nullable com.melmerel.reboot.shared.data.PreferenceManager Preferences) {
@@ -236,11 +242,12 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
         com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment fragment = mFragment;
         java.lang.Double current = mCurrent;
         java.lang.Double initial = mInitial;
-        // 0x280 means current changed or a full refresh.
+        java.lang.Double target = mTarget;
+        // 0x280 means current or target changed, or a full refresh.
         if ((dirtyFlags & 0x280L) != 0) {
 
             this.weightProgress.setCurrent(current);
-            this.weightProgress.setTarget(current);
+            this.weightProgress.setTarget(target);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -293,7 +300,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
         flag 1 (0x2L): labelCurrentWeight
         flag 2 (0x4L): buttonChangeWeight
         flag 4 (0x10L): fragment
-        flag 7 (0x80L): current
+        flag 7 (0x80L): current, target
         flag 8 (0x100L): initial
         flag 9 (0x200L): null
     flag mapping end*/
