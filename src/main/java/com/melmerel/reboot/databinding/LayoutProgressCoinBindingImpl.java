@@ -320,7 +320,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
             // read currentProgress.equals(targetProgress)
             currentProgressEqualsTargetProgress = ((currentProgress) != (null)) ? (currentProgress.equals(targetProgress)) : (false);
             // read currentProgress * 100 / targetProgress
-            progressInt = (currentProgressInt * 100) / targetProgressInt;
+            progressInt = (targetProgressInt != 0) ? ((currentProgressInt * 100) / targetProgressInt) : (0);
             // read "(" + currentProgress + " / " + targetProgress + ")"
             progressCountsText = ("(") + (currentProgress) + (" / ") + (targetProgress) + (")");
         }
