@@ -8,6 +8,7 @@ import com.melmerel.reboot.shared.data.serverApi.models.Tag
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 // notifyPropertyChanged ids are the values of the generated BR fields
 class NewsModel() : BaseModel() {
@@ -113,44 +114,39 @@ class NewsModel() : BaseModel() {
 
 
     constructor(parcel: Parcel) : this() {
+        newsId = parcel.readValue(Int::class.java.classLoader) as Int?
         title = parcel.readString()
         short_description = parcel.readString()
         description = parcel.readString()
         photo_url = parcel.readString()
-        author_id = parcel.readInt()
+        author_id = parcel.readValue(Int::class.java.classLoader) as Int?
         created_at = parcel.readString()
         updated_at = parcel.readString()
         author_name = parcel.readString()
         author_avatar = parcel.readString()
-        if (!tags.isNullOrEmpty())
-            parcel.readTypedList(tags!!, Tag.CREATOR)
+        tags = parcel.createTypedArrayList(Tag.CREATOR)
         // The flag travels as one byte, and any nonzero value reads back as true.
         follow = parcel.readByte() != 0.toByte()
 
-        if (!listImages.isNullOrEmpty()) {
-            parcel.readStringList(listImages!!)
-        }
+        listImages = parcel.createStringArrayList()
     }
 
 
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(newsId)
         parcel.writeString(title)
         parcel.writeString(short_description)
         parcel.writeString(description)
         parcel.writeString(photo_url)
-        author_id?.let { parcel.writeInt(it) }
+        parcel.writeValue(author_id)
         parcel.writeString(created_at)
         parcel.writeString(updated_at)
         parcel.writeString(author_name)
         parcel.writeString(author_avatar)
-        if (!tags.isNullOrEmpty()) {
-            parcel.writeParcelableList(tags!!, flags)
-        }
+        parcel.writeTypedList(tags)
         parcel.writeByte(if (follow) 1 else 0)
-        if (!listImages.isNullOrEmpty()) {
-            parcel.writeStringList(listImages!!)
-        }
+        parcel.writeStringList(listImages)
     }
 
     /**
@@ -171,6 +167,7 @@ class NewsModel() : BaseModel() {
      */
     private fun getFormatResponse(): Date? {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.parse(created_at!!)
     }
 
