@@ -13,7 +13,7 @@ class RewardModel : BaseModel() {
     var name : String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(138)
         }
 
     @get:Bindable
