@@ -23,7 +23,7 @@ enum class WorkoutReportStatusType(val value: String) : Parcelable {
          * valueOf throws IllegalArgumentException when the read name matches no constant.
          */
         override fun createFromParcel(parcel: Parcel): WorkoutReportStatusType {
-            return valueOf(parcel.readString())
+            return valueOf(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<WorkoutReportStatusType?> {
