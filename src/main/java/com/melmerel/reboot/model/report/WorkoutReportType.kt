@@ -25,7 +25,7 @@ enum class WorkoutReportType(val value: String) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<WorkoutReportType> {
         override fun createFromParcel(parcel: Parcel): WorkoutReportType {
-            return valueOf(parcel.readString())
+            return valueOf(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<WorkoutReportType?> {
