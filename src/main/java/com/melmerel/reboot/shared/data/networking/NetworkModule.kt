@@ -16,9 +16,9 @@ object NetworkModule {
 
     init {
         val logging = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies, and Authorization is redacted so the token
-        // never reaches the log.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // HEADERS logs request and response headers without bodies, and Authorization is redacted
+        // so the token never reaches the log.
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
         logging.redactHeader("Authorization")
 
         // As a network interceptor, logging runs after AuthInterceptor and therefore sees the
