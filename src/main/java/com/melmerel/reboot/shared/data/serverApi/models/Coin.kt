@@ -77,10 +77,10 @@ data class Coin constructor(
             val createAtLocal = SimpleDateFormat("yyyy-MM-dd HH:mm")
             val updateAtLocal = SimpleDateFormat("yyyy-MM-dd HH:mm")
             createAtLocal.timeZone = TimeZone.getDefault()
-            // Both branches parse created_at_local, which must be non-null and match yyyy-MM-dd
-            // HH:mm.
+            // Without created_at this parses updated_at_local, otherwise created_at_local; the
+            // field parsed must be non-null and match yyyy-MM-dd HH:mm.
             return if (created_at.isNullOrEmpty()) {
-                outputDateFormat2.format(updateAtLocal.parse(created_at_local))
+                outputDateFormat2.format(updateAtLocal.parse(updated_at_local))
             } else {
                 outputDateFormat2.format(createAtLocal.parse(created_at_local))
             }
