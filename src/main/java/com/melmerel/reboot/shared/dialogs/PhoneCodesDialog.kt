@@ -12,7 +12,7 @@ import com.melmerel.reboot.shared.utils.Util
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PhoneCodesDialog private constructor() : BottomSheetDialogFragment() {
+class PhoneCodesDialog : BottomSheetDialogFragment() {
     /**
      * This value is returned until the user moves the picker.
      */
@@ -56,11 +56,11 @@ class PhoneCodesDialog private constructor() : BottomSheetDialogFragment() {
         // A null list throws at codes!! below.
         val codes = Util.getPhoneCodes()?.toTypedArray()
         mBinding.picker.displayedValues = codes
-        // The picker runs from 1 to size-1, and value n selects codes[n-1]. With 3 codes, values
-        // 1..2 map to codes[0] and codes[1].
+        // The picker runs from 0 to size-1, and value n selects codes[n]. With 3 codes, values
+        // 0..2 map to codes[0], codes[1] and codes[2].
         mBinding.picker.maxValue = codes!!.size - 1
-        mBinding.picker.minValue = 1
-        mBinding.picker.setOnValueChangedListener { _, _, newVal -> selectedCode = codes[newVal - 1] }
+        mBinding.picker.minValue = 0
+        mBinding.picker.setOnValueChangedListener { _, _, newVal -> selectedCode = codes[newVal] }
 
         // A click reports the current selectedCode. setListener must be called first, or the click
         // is ignored.
