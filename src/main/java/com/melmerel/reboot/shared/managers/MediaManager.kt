@@ -113,9 +113,9 @@ class MediaManager {
                 val mime = MimeTypeMap.getSingleton()
                 type = mime.getExtensionFromMimeType(cr.getType(uri))?.lowercase(Locale.getDefault())
             } else {
-                // No lowercase here, so isPhoto and isVideo match only lower-case extensions from
+                // Lowercased here too, so isPhoto and isVideo match extensions of any case from
                 // this branch.
-                type = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+                type = MimeTypeMap.getFileExtensionFromUrl(uri.toString())?.lowercase(Locale.ROOT)
             }
             return type
         }
