@@ -53,7 +53,7 @@ object CaloriesCalculator {
         val monthDate = cal[Calendar.MONTH] + 1
         val dayOfMonthDate = cal[Calendar.DATE]
 
-        val baseRate = 10 * weight + 6.25 * height - ((5 * getAge(yearDate, monthDate, dayOfMonthDate)) - 161)
+        val baseRate = 10 * weight + 6.25 * height - (5 * getAge(yearDate, monthDate, dayOfMonthDate)) - 161
         val baseRateWithActivity = ONE_TWO_TIMES_WEEK * baseRate
 
         return when (target) {
