@@ -68,10 +68,10 @@ object ImageUtils {
                     return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                 }
             } else if (isDownloadsDocument(uri)) { // DownloadsProvider
-                // The id must be numeric, or Long.valueOf throws NumberFormatException.
-                val id = DocumentsContract.getDocumentId(uri)
+                // A non-numeric id gives null.
+                val id = DocumentsContract.getDocumentId(uri).toLongOrNull() ?: return null
                 val contentUri = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
+                    Uri.parse("content://downloads/public_downloads"), id
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) { // MediaProvider
@@ -92,6 +92,8 @@ object ImageUtils {
                     "audio" -> {
                         contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     }
+
+                    else -> return null
                 }
                 val selection = "_id=?"
                 val selectionArgs = arrayOf(split[1])
