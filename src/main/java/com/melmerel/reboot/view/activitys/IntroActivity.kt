@@ -166,6 +166,7 @@ class IntroActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     }
 
     override fun onPageSelected(position: Int) {
+            mBinding.prev.visibility = View.VISIBLE
             when(position){
                 0 -> {
                     player.setMediaSource(firstSource)
@@ -222,7 +223,7 @@ class IntroActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
     private fun openStartProfileActivity(){
         val intent = Intent(this@IntroActivity, StartProfileActivity::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         startActivity(intent)
         finish()
