@@ -60,11 +60,12 @@ class MarathonShopActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             // filtered list in updatePrizePage.
             mBinding.viewPager.adapter = if(marathon != null && marathon!!.prizes != null) ShopPrizeImagePagerAdapter(this, marathon!!.prizes!!.filter { it.amount != 0}) else null
             // An empty filtered list gets no page update, because get(0) on it would throw.
-            if(marathon != null && marathon!!.prizes != null && marathon!!.prizes!!.filter { it.amount != 0}.isEmpty()) {
+            if(marathon?.prizes?.filter { it.amount != 0}.isNullOrEmpty()) {
 
             } else {
                 updatePrizePage(0)
             }
+            mBinding.viewPager.removeOnPageChangeListener(this)
             mBinding.viewPager.addOnPageChangeListener(this)
 
             // Posted so the jump to the position from the intent runs after the new adapter is
