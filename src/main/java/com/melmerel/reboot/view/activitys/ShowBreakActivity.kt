@@ -118,6 +118,8 @@ class ShowBreakActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        sec60CountDownTimer?.cancel()
+        circleProgressAnimation?.cancel()
         // If stopping or releasing the media player throws, the error is swallowed and the
         // reference is dropped.
         try {
