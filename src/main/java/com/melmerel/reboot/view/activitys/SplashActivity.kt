@@ -95,6 +95,7 @@ class SplashActivity : BaseActivity() {
                     } catch (ex: Exception) {
 
                     }
+                    intent.getStringExtra("notifType")?.let { if (it == "chat" || it == "notification") mainIntent.putExtra("NT", it) }
                     startActivity(mainIntent)
                     finish()
                 } else {
@@ -132,7 +133,7 @@ class SplashActivity : BaseActivity() {
         }
 
         val notificationType = intent.getStringExtra("notifType")
-        if (notificationType != null && notificationType.isNotEmpty()) {
+        if (notificationType != null && notificationType.isNotEmpty() && viewModel.userOK.value == true) {
             Log.d("MESSAGEN", notificationType)
             if (notificationType == "chat") {
                 val chatIntent = Intent(
