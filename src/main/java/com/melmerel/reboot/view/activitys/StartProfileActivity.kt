@@ -20,6 +20,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Setup screen with five required steps. The done button unlocks only after all five are
@@ -105,7 +106,8 @@ class StartProfileActivity : BaseActivity() {
                 then.timeInMillis = selection
                 viewModel.dateAndTime = then
                 mBinding.dateBirth.text =
-                    SimpleDateFormat("dd.MM.yyyy").format(viewModel.dateAndTime.time)
+                    SimpleDateFormat("dd.MM.yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .format(viewModel.dateAndTime.time)
                 // The birth date is sent in the same dd.MM.yyyy form as the label text.
                 viewModel.updateUser(UserEdit(date_of_birth = mBinding.dateBirth.text.toString()))
             }
