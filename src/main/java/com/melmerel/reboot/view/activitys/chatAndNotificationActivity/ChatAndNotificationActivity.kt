@@ -116,9 +116,12 @@ class ChatAndNotificationActivity : BaseActivity() {
 
                         val thread = Thread {
                             // Повернуть «правильно» для фото с камеры
-                            val imgRotated: Bitmap? = ImageUtils.rotatedImage(file.absolutePath, BitmapFactory.decodeStream(fileInputStream))
+                            val imgRotated: Bitmap? = ImageUtils.rotatedImage(file.absolutePath, fileInputStream.use { BitmapFactory.decodeStream(it) })
 
-                            val saveImage = try {
+                            val saveImage = if (imgRotated == null) {
+                                viewModel.pathLD.postValue(null)
+                                false
+                            } else try {
                                 // This overwrites the camera file in place with the rotated image
                                 // as JPEG at quality 70.
                                 val fileOutputStream = FileOutputStream(File(file.absolutePath))
