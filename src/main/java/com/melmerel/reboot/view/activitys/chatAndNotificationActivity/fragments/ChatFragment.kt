@@ -19,9 +19,9 @@ import java.io.File
 
 /**
  * The support chat: the history from the server, a text or a photo sent, and the history loaded
- * again after each send. The constructor is private, so instances come only from getInstance.
+ * again after each send. Instances come from getInstance, or from the system when it recreates them.
  */
-class ChatFragment private constructor() : BaseFragment() {
+class ChatFragment : BaseFragment() {
 
     private lateinit var mBinding: ChatFragmentBinding
 
