@@ -13,9 +13,9 @@ import com.melmerel.reboot.view.root.BaseFragment
 import com.melmerel.reboot.viewModels.NotificationsViewModel
 
 /**
- * The constructor is private, so instances come only from getInstance.
+ * Instances are created through getInstance.
  */
-class NotificationsFragment private constructor() : BaseFragment()  {
+class NotificationsFragment : BaseFragment()  {
 
     private lateinit var mBinding : FragmentNotificationsBinding
 
