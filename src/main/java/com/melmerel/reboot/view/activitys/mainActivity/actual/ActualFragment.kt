@@ -136,6 +136,8 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
     }
 
     private fun setupTasks() {
+        tasksViewModel.todayData.removeObservers(viewLifecycleOwner)
+        tasksViewModel.fiveReportsError.removeObservers(viewLifecycleOwner)
         tasksViewModel.todayData.observe(viewLifecycleOwner) { model ->
             Log.i(TAG, "Tasks: $model")
             if (!PreferenceManager.isUserPremium) {
@@ -149,16 +151,17 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
                 // the adapter keeps its previous list.
                 if (model.success && model.tasks.isNullOrEmpty()) {
                     mBinding.emptyPage.visibility = View.VISIBLE
-                    return@observe
+                } else {
+                    mBinding.emptyPage.visibility = View.GONE
+
+
+                    tasksAdapter.differ.submitList(model.tasks)
+                    tasksAdapter.notifyDataSetChanged()
                 }
-                mBinding.emptyPage.visibility = View.GONE
-
-
-                tasksAdapter.differ.submitList(model.tasks)
-                tasksAdapter.notifyDataSetChanged()
 
                 // For each active marathon, when there are no tasks the empty page switches to the
                 // join-marathon text. It is hidden again only if that marathon is joined.
+                marathonsViewModel.allMarathonsData.removeObservers(viewLifecycleOwner)
                 marathonsViewModel.allMarathonsData.observe(viewLifecycleOwner) { marathons ->
                     marathons.map { marathon ->
                         if (marathon.is_active) {

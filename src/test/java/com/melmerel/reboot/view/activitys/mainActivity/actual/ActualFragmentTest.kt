@@ -129,6 +129,12 @@ class ActualFragmentTest {
         assertTrue(offer.requireArguments().getString("text")!!.contains("Premium"))
 
         TestBackend.signInPremium()
+        val (_, notJoined) = openActual()
+        notJoined.requireView().findViewById<View>(R.id.taskBtn).performClick()
+        val empty = notJoined.requireView().findViewById<View>(R.id.empty_page)
+        awaitUntil { empty.text(R.id.empty_text).takeIf { it == notJoined.getString(R.string.tasks_join_marathon_text) } }
+        assertEquals(View.VISIBLE, empty.visibility)
+
         joinMarathon(1)
         val (main, actual) = openActual()
         val tasks = actual.list(R.id.taskBtn, R.id.tasks_recyclerview, 2)
