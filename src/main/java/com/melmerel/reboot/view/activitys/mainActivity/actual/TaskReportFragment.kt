@@ -47,6 +47,7 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
     private val TAG = "TaskReportFragment"
     private val tasksViewModel by lazy { ViewModelProvider(this).get(TaskViewModel::class.java) }
     private val imageUriList = mutableListOf<Uri>()
+    private val slotUris = mutableMapOf<Int, Uri>()
     /**
      * Mirrors the latest fiveReportsError value and is passed to the listener when the server has
      * answered the report.
@@ -62,7 +63,6 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
         super.onCreate(savedInstanceState)
         // The style has to be set in onCreate, before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.DialogTheme)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         tasksViewModel.getTask()
 
 
@@ -75,9 +75,12 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
                 imageUri =
                     result.data?.data
                 Log.i(TAG, "image uri is: ${result.data?.data}")
-                // Every successful pick appends, so this list holds all picked media in pick order
-                // and is what gets uploaded.
-                imageUri?.let { imageUriList.add(it) }
+                // Each successful pick replaces the Uri of its slot, so this list holds the media
+                // currently in the slots and is what gets uploaded.
+                imageUri?.let { uri ->
+                    imageView?.id?.let { id -> slotUris.put(id, uri)?.let { old -> imageUriList.remove(old) } }
+                    imageUriList.add(uri)
+                }
                 Log.i(TAG, "Uri list $imageUriList")
                 if (imageUri != null) {
                     // imageView, buttonImage and closeButton belong to whichever slot called
@@ -96,6 +99,7 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
     ): View? {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_task_report, container, false)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Hides the keyboard whenever the comment field loses focus.
         mBinding.reportComments.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
@@ -206,6 +210,7 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
         // Resets the slot to its placeholder, hides this button and redraws the fragment.
         button.setOnClickListener {
             Glide.with(requireContext()).load(R.drawable.report_photo_place).into(imageView)
+            slotUris.remove(imageView.id)?.let { imageUriList.remove(it) }
             button.visibility = View.GONE
             refreshFragment()
         }
