@@ -37,6 +37,7 @@ class DailyContentFragment : BaseFragment() {
     private lateinit var nutritionViewModel: NutritionViewModel
     lateinit var mainActivityVM: MainViewModel
     private var vpAdapter: DailyContentViewPagerAdapter? = null
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
     lateinit var workout:WorkOutModel
     lateinit var dayTrainingPlayedPositions:JSONObject
 
@@ -197,6 +198,7 @@ class DailyContentFragment : BaseFragment() {
         // A new adapter starts at page 0; a reload keeps the page of the selected tab.
         mBinding.viewPager.setCurrentItem(mBinding.tabView.selectedTabPosition, false)
 
+        mainActivityVM.goToTrainings.removeObservers(viewLifecycleOwner)
         mainActivityVM.goToTrainings.observe(viewLifecycleOwner){
             // Trainings sit at page 0 when there is no nutrition page, otherwise at page 1.
             if(todayData.nutrition == null){
@@ -207,7 +209,8 @@ class DailyContentFragment : BaseFragment() {
         }
 
 
-        mBinding.tabView.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabListener?.let { mBinding.tabView.removeOnTabSelectedListener(it) }
+        tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     mBinding.viewPager.currentItem = tab.position
@@ -235,7 +238,8 @@ class DailyContentFragment : BaseFragment() {
             }
 
 
-        })
+        }
+        mBinding.tabView.addOnTabSelectedListener(tabListener!!)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
