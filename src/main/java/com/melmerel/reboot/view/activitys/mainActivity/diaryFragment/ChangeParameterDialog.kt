@@ -72,8 +72,15 @@ class ChangeParameterDialog: DialogFragment() {
                 +  binding.valueFieldDiv10.text.toString().substring(1).toInt()/10.0)
     }
 
+    // Same reading as getDouble, but gives null when either field cannot be read
+    private fun getDoubleOrNull(): Double? {
+        val whole = binding.valueField.text.toString().toIntOrNull() ?: return null
+        val tenths = binding.valueFieldDiv10.text.toString().drop(1).toIntOrNull() ?: return null
+        return whole + tenths/10.0
+    }
+
     fun clickMinus(){
-        var value = getDouble()
+        var value = getDoubleOrNull() ?: return
         // Steps down in whole tenths and never goes below zero, e.g. 72.5 becomes 725 - 1 = 724,
         // which is 72.4.
         value = max(0.0, ((value*10).toInt()-1)/10.0)
@@ -82,7 +89,7 @@ class ChangeParameterDialog: DialogFragment() {
     }
 
     fun clickPlus(){
-        var value = getDouble()
+        var value = getDoubleOrNull() ?: return
         // Carries into the whole part, e.g. 72.9 becomes 730 tenths, shown as "73" and ",0".
         value = ((value*10).toInt()+1)/10.0
         binding.valueField.setText(value.toInt().toString())
@@ -90,6 +97,7 @@ class ChangeParameterDialog: DialogFragment() {
     }
 
     fun clickSave(){
+        getDoubleOrNull() ?: return
         dialog?.dismiss()
         when(arguments?.getString("type")){
             "new_weight" ->{
