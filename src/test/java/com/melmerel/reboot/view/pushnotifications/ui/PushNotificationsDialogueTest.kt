@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationsDialogueTest {
@@ -32,11 +31,11 @@ class PushNotificationsDialogueTest {
     private val db = InitializationDB.initPushNotificationDB(app)
     private fun unread() = runBlocking(Dispatchers.IO) { db.pushNotificationDao().countUnread() }
 
-    /** The bell's text once the count the diary stores has become [count] and its one-second wait has passed. */
+    /** The bell's text once the count the diary stores has become [count] and the bell has been set from it. */
     private fun DiaryFragment.bellAt(count: Int): String {
-        awaitUntil { SharedPrefsPushes.fetchUnreadMessages(app, "unread_messages").takeIf { it == count } }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return requireView().findViewById<TextView>(R.id.alert_count_text_diary_header).text.toString()
+        val bell = requireView().findViewById<TextView>(R.id.alert_count_text_diary_header)
+        awaitUntil { SharedPrefsPushes.fetchUnreadMessages(app, "unread_messages").takeIf { it == count && bell.text == "$count" } }
+        return bell.text.toString()
     }
 
     @Test

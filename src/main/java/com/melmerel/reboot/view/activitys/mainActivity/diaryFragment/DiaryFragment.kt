@@ -15,7 +15,6 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,8 +59,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
     lateinit var  mainActivityVM: MainViewModel
 
     /**
-     * These flags are reset only when a new instance is constructed. The trainingDay observer only
-     * ever sets them to true, so they accumulate over this instance's lifetime.
+     * These flags are reset when a new instance is constructed, and again by the trainingDay
+     * observer before it scans each delivered day's workouts.
      */
     init {
         PreferenceManager.generalTrainingNameAvailable = false
@@ -164,9 +163,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
 
             mBinding.swipeRefresh.isRefreshing = true
             mainActivityVM.user
-            // The observer receives the current user, then pushes it to the coins model and
-            // reloads the training day.
-            mainActivityVM.user.observe(viewLifecycleOwner) {
+            // The current user is pushed to the coins model, then the training day is reloaded.
+            mainActivityVM.user.value?.let {
                 mDiaryCoinsViewModel.update(it)
                 mDiaryViewModel.loadTD()
             }
@@ -227,16 +225,17 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
         val db = InitializationDB.initPushNotificationDB(requireContext())
 
         // The unread count is written to preferences on the IO dispatcher. The coroutine below
-        // reads it back after a one second wait instead of awaiting this job.
-        CoroutineScope(Dispatchers.IO).launch {
+        // reads it back after awaiting this job.
+        val appContext = requireContext().applicationContext
+        val writeJob = CoroutineScope(Dispatchers.IO).launch {
             Log.i(TAG, "Unread notifications " + db.pushNotificationDao().countUnread())
-                    SharedPrefsPushes.saveNumberUnreadMessages(requireContext(),"unread_messages", db.pushNotificationDao().countUnread())
+                    SharedPrefsPushes.saveNumberUnreadMessages(appContext,"unread_messages", db.pushNotificationDao().countUnread())
 
         }
 
-        // Read the stored count after the background write had time to finish
+        // Read the stored count after the background write has finished
         lifecycleScope.launch {
-            delay(1000)
+            writeJob.join()
             Log.i(TAG, "Preferenced unread messages " + SharedPrefsPushes.fetchUnreadMessages (requireContext(),"unread_messages"))
 
 
@@ -247,8 +246,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
             if (SharedPrefsPushes.fetchUnreadMessages(requireContext(),"unread_messages") > 0) {
                 mBinding.toolbar.findViewById<ImageView>(R.id.alert_diary_header).setImageResource(R.drawable.alert_diary)
                 if (SharedPrefsPushes.fetchUnreadMessages(requireContext(),"unread_messages") > 9) {
-                    (view?.findViewById<TextView>(R.id.alert_count_text_diary_header) as TextView).text = "9+"
-                    (view?.findViewById<TextView>(R.id.alert_count_text_diary_header) as TextView).textSize = 10F
+                    view?.findViewById<TextView>(R.id.alert_count_text_diary_header)?.text = "9+"
+                    view?.findViewById<TextView>(R.id.alert_count_text_diary_header)?.textSize = 10F
                 }
             } else mBinding.toolbar.findViewById<ImageView>(R.id.alert_diary_header).setImageResource(R.drawable.alert_outlined)
         }
@@ -268,8 +267,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
             if (SharedPrefsPushes.fetchUnreadMessages(requireContext(),"unread_messages") > 0) {
                 mBinding.toolbar.findViewById<ImageView>(R.id.alert_diary_header).setImageResource(R.drawable.alert_diary)
                 if (SharedPrefsPushes.fetchUnreadMessages(requireContext(),"unread_messages") > 9) {
-                    (view?.findViewById<TextView>(R.id.alert_count_text_diary_header) as TextView).text = "9+"
-                    (view?.findViewById<TextView>(R.id.alert_count_text_diary_header) as TextView).textSize = 10F
+                    view?.findViewById<TextView>(R.id.alert_count_text_diary_header)?.text = "9+"
+                    view?.findViewById<TextView>(R.id.alert_count_text_diary_header)?.textSize = 10F
                 }
             } else mBinding.toolbar.findViewById<ImageView>(R.id.alert_diary_header).setImageResource(R.drawable.alert_outlined)
         }
@@ -334,6 +333,10 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
 
                 // The name checks use contains, so any workout name that includes one of these
                 // phrases sets the matching flag.
+                PreferenceManager.generalTrainingNameAvailable = false
+                PreferenceManager.morningTrainingNameAvailable = false
+                PreferenceManager.afternonTrainingNameAvailable = false
+                PreferenceManager.eveningTrainingNameAvailable = false
                 for (element in it.workouts) {
                     if (element.additionally.name?.isNotEmpty() == true) {
                         if (element.additionally.name!!.contains("Общая тренировка")) {
@@ -384,7 +387,7 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
         //Push notifications view model
 
         viewModel.mNotificationsLiveEvent.observe(
-            ProcessLifecycleOwner.get(),
+            viewLifecycleOwner,
             Observer { data ->
                 if (data != null) {
                     pushItems?.addAll(data)
