@@ -127,7 +127,7 @@ class NewsDetailFragment private constructor(): BaseFragment() {
                             val share = Intent(Intent.ACTION_SEND)
                             share.putExtra(Intent.EXTRA_TEXT,
                                 Html.fromHtml(mModel.title).toString() + "\n\n" +
-                                Html.fromHtml(mModel.description).toString() + "\n\n" +
+                                Html.fromHtml(mModel.description ?: "").toString() + "\n\n" +
                                         "Источник: мобильное приложение \"Перезагрузка\" https://mobile-app.example/api/download")
                             // Each share writes a new image entry into the shared MediaStore. The
                             // returned content URI string is what the chooser receives.
@@ -137,7 +137,7 @@ class NewsDetailFragment private constructor(): BaseFragment() {
                                     resource,
                                     mModel.title,
                                     null
-                                )
+                                ) ?: return
                             val imageUri = Uri.parse(path)
                             share.putExtra(Intent.EXTRA_STREAM, imageUri)
                             share.type = "image/*"
