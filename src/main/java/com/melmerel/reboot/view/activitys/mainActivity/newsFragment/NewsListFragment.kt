@@ -36,7 +36,7 @@ import com.melmerel.reboot.viewModels.MainViewModel
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 
-class NewsListFragment private constructor() : BaseFragment(), CompoundButton.OnCheckedChangeListener {
+class NewsListFragment : BaseFragment(), CompoundButton.OnCheckedChangeListener {
 
     private lateinit var mBinding: FragmentNewsListBinding
     lateinit var mainActivityVM: MainViewModel
@@ -92,6 +92,7 @@ class NewsListFragment private constructor() : BaseFragment(), CompoundButton.On
 
         mBinding.swipeRefresh.setOnRefreshListener {
             // Refresh passes null rather than byTagRequested, and it also reloads the tags.
+            byTagRequested = ""
             mInfoNewsViewModel.loadNews(null)
             mInfoNewsViewModel.loadTags()
         }

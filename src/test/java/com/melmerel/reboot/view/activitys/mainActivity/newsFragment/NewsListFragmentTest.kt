@@ -67,8 +67,12 @@ class NewsListFragmentTest {
         settle()
         assertEquals(listOf("Белок после тренировки"), news.titles())
 
+        val chosen = chips.getChildAt(1)
         pullDown(news.requireView().findViewById(R.id.swipe_refresh))
         awaitUntil { news.list().adapter!!.itemCount.takeIf { it == 3 } }
+        // The pull rebuilds the chips unchecked, so the same tag filters again
+        (awaitUntil { chips.getChildAt(1).takeIf { it !== chosen } } as Chip).performClick()
+        awaitUntil { news.list().adapter!!.itemCount.takeIf { it == 1 } }
 
         settle()
         news.list().getChildAt(0).findViewById<View>(R.id.image).performClick()
