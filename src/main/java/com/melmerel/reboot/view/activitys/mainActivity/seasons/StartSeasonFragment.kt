@@ -120,4 +120,10 @@ class StartSeasonFragment: BaseFragment() {
         // Playing never resumes on its own.
         mBinding.playButton.visibility = View.VISIBLE
     }
+
+    override fun onDestroyView() {
+        mBinding.videoPlayer.player = null
+        player.release()
+        super.onDestroyView()
+    }
 }
