@@ -38,6 +38,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * The fifth main page: the user MainViewModel.getUser loads (GET /api/user/info), each field edited
@@ -278,7 +279,8 @@ class UserProfileFragment : BaseFragment() {
         picker.addOnPositiveButtonClickListener { selection ->
             then.timeInMillis = selection
             viewModel.dateAndTime = then
-            val date = SimpleDateFormat("dd.MM.yyyy").format(viewModel.dateAndTime.time)
+            val date = SimpleDateFormat("dd.MM.yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(viewModel.dateAndTime.time)
             mBinding.dateBirth.text = date
             mModel?.date_of_birth = date
             saveUser()
