@@ -235,16 +235,18 @@ class MarathonInfoActivity : BaseActivity() {
         /**
          * Gradient text
          */
-        val shader = LinearGradient(
-            0f, 0f, binding.userCoins.width.toFloat(), binding.userCoins.height.toFloat(),
-            ContextCompat.getColor(this, R.color.blueColor),
-            ContextCompat.getColor(this, R.color.orangeColor1),
-            Shader.TileMode.CLAMP
-        )
+        binding.userCoins.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            val shader = LinearGradient(
+                0f, 0f, binding.userCoins.width.toFloat(), binding.userCoins.height.toFloat(),
+                ContextCompat.getColor(this, R.color.blueColor),
+                ContextCompat.getColor(this, R.color.orangeColor1),
+                Shader.TileMode.CLAMP
+            )
 
-        // CLAMP repeats the edge colours beyond the gradient's end point, which is set by the
-        // view's width and height at this moment.
-        binding.userCoins.paint.shader = shader
+            // CLAMP repeats the edge colours beyond the gradient's end point, which is set by the
+            // view's width and height after each layout.
+            binding.userCoins.paint.shader = shader
+        }
 
 
         /**
