@@ -67,7 +67,7 @@ class SettingsActivity : BaseActivity() {
         viewModel.mUpdateLiveData.observe(this, {
             // After a successful update, the current number becomes the new baseline.
             phoneBeforeChange = mModel!!.phoneNumber.toString()
-            val snackbar = Snackbar.make(findViewById(android.R.id.content),"Вы успешно сменили пароль.", Snackbar.LENGTH_LONG)
+            val snackbar = Snackbar.make(findViewById(android.R.id.content),"Изменения успешно сохранены.", Snackbar.LENGTH_LONG)
             with(snackbar.view){
                 setBackgroundColor(Color.parseColor("#02C02B"))
 

@@ -41,6 +41,7 @@ class SettingsActivityTest {
         settings.findViewById<EditText>(R.id.phoneNumberInput).setText(phone)
         settings.findViewById<View>(R.id.savePhoneBtn).performClick()
         awaitUntil { tab.serverUser()["phone"].takeIf { it == phone.filter(Char::isDigit) } }
+        assertEquals("Изменения успешно сохранены.", awaitUntil { settings.snackbarText() })
 
         changePassword("secret1", "secret2")
         awaitUntil { login(phone, "secret2") }
