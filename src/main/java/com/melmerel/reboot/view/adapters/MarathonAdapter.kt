@@ -85,7 +85,7 @@ class MarathonAdapter(val context: Context) :
                         "<font color='#FD1B75'>${PreferenceManager.marathonTitle}</font>",
                         false
                     )
-                }.toString()
+                } ?: holder.itemView.context.getString(R.string.marathon_restricted)
 
             holder.binding.notAvailable.text = Html.fromHtml(StringToHTML)
 
@@ -154,6 +154,7 @@ class MarathonAdapter(val context: Context) :
 
             // Only an active, not-ended marathon gets a countdown. Every other marathon shows the
             // ended state at once.
+            holder.timer?.cancel()
             if (is_active && !isEnded) {
                 holder.binding.btnParticipants.visibility = View.GONE
                 val dateString = endDate
@@ -173,7 +174,7 @@ class MarathonAdapter(val context: Context) :
                 // calls onFinish right away and the card switches to the ended state.
                 val diff = sCalendar - fCalendar
 
-                object : CountDownTimer(
+                holder.timer = object : CountDownTimer(
                     diff,
                     1000
                 ) {
@@ -258,7 +259,9 @@ class MarathonAdapter(val context: Context) :
     }
 
     class ViewHolderItem(val binding: ItemMaraphonNewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var timer: CountDownTimer? = null
+    }
 
     /**
      * Holds a single listener; a later call replaces it.
