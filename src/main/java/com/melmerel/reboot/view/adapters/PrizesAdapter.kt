@@ -61,6 +61,9 @@ class PrizesAdapter(val mModel: MarathonModel) : RecyclerView.Adapter<RecyclerVi
             holder.binding.left.background =
                 holder.binding.root.context.resources.getDrawable(R.drawable.bg_gradient_left)
             holder.binding.left.text = "Разыгрывается $left шт."
+        } else {
+            holder.binding.left.background = null
+            holder.binding.left.text = ""
         }
 
         // This runs after the remaining-count block, so when the user's coins are short, this text
@@ -81,22 +84,25 @@ class PrizesAdapter(val mModel: MarathonModel) : RecyclerView.Adapter<RecyclerVi
 
         Log.i(TAG, "Prizes pics are: ${item.photo}")
 
-        // The gradient spans coinsAmount's size at bind time, top-left to bottom-right. CLAMP
+        // The gradient spans coinsAmount's size once laid out, top-left to bottom-right. CLAMP
         // keeps the end colours past that box.
-        val shader: Shader = LinearGradient(
-            0f, 0f, holder.binding.coinsAmount.width.toFloat(), holder.binding.coinsAmount.height.toFloat(),
-            ContextCompat.getColor(
-                holder.binding.root.context,
-                R.color.pinkColor
-            ),
-            ContextCompat.getColor(
-                holder.binding.root.context,
-                R.color.orangeColor1
-            ),
-            Shader.TileMode.CLAMP
-        )
+        holder.binding.coinsAmount.post {
+            val shader: Shader = LinearGradient(
+                0f, 0f, holder.binding.coinsAmount.width.toFloat(), holder.binding.coinsAmount.height.toFloat(),
+                ContextCompat.getColor(
+                    holder.binding.root.context,
+                    R.color.pinkColor
+                ),
+                ContextCompat.getColor(
+                    holder.binding.root.context,
+                    R.color.orangeColor1
+                ),
+                Shader.TileMode.CLAMP
+            )
 
-        holder.binding.coinsAmount.paint.shader = shader
+            holder.binding.coinsAmount.paint.shader = shader
+            holder.binding.coinsAmount.invalidate()
+        }
 
 
     }
