@@ -46,24 +46,27 @@ class RatingFullAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         (holder as RatingFullAdapter.RatingUserHorItemHolder).binding.setPosition(position+1)
         holder.bind(listDB[position])
 
-        val shader: Shader = LinearGradient(
-            0f, 0f, holder.binding.coinsView.width.toFloat(), holder.binding.coinsView.height.toFloat(),
-            ContextCompat.getColor(
-                holder.binding.root.context,
-                R.color.blueColor
-            ),
-            ContextCompat.getColor(
-                holder.binding.root.context,
-                R.color.pinkColor
-            ),
-            Shader.TileMode.CLAMP
-        )
+        holder.binding.coinsView.post {
+            val shader: Shader = LinearGradient(
+                0f, 0f, holder.binding.coinsView.width.toFloat(), holder.binding.coinsView.height.toFloat(),
+                ContextCompat.getColor(
+                    holder.binding.root.context,
+                    R.color.blueColor
+                ),
+                ContextCompat.getColor(
+                    holder.binding.root.context,
+                    R.color.pinkColor
+                ),
+                Shader.TileMode.CLAMP
+            )
 
-        holder.binding.coinsView.paint.shader = shader
+            holder.binding.coinsView.paint.shader = shader
+            holder.binding.coinsView.invalidate()
+        }
 
         // The expand text appears only on the third row, only while collapsed and only when there
-        // are more than two users.
-        holder.binding.textHundredUsers.visibility = if (overThreeShowed || position != 2 || listDB.size<=2) View.GONE else View.VISIBLE
+        // are more than three users.
+        holder.binding.textHundredUsers.visibility = if (overThreeShowed || position != 2 || listDB.size<=3) View.GONE else View.VISIBLE
         // While collapsed, rows after the third are still bound but hidden with GONE.
         holder.itemView.visibility = if(overThreeShowed || position<=2) View.VISIBLE else View.GONE
 
