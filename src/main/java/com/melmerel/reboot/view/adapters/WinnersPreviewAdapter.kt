@@ -57,10 +57,15 @@ class WinnersPreviewAdapter(val mModel: MarathonModel) : androidx.recyclerview.w
         Log.d(TAG, "победители "+ mModel.prizes[position].winners)
 
 
-        // Null and empty winner lists are handled alike, and no avatar view is changed in that
+        // Null and empty winner lists are handled alike, and every avatar view is hidden in that
         // branch.
         if (mModel.prizes[position].winners?.size == 0 || mModel.prizes[position].winners == null) {
-
+            itemHolder.binding.avatar1.visibility = View.GONE
+            itemHolder.binding.ava1round.visibility = View.GONE
+            itemHolder.binding.avatar2.visibility = View.GONE
+            itemHolder.binding.avatar3.visibility = View.GONE
+            itemHolder.binding.ava2round.visibility = View.GONE
+            itemHolder.binding.ava3round.visibility = View.GONE
         } else {
             // With two or more winners only the first two are drawn, into avatar2 and avatar3. For
             // three winners, winners 0 and 1 are shown. The single-winner avatar1 slot is hidden.
@@ -69,6 +74,8 @@ class WinnersPreviewAdapter(val mModel: MarathonModel) : androidx.recyclerview.w
                 itemHolder.binding.ava1round.visibility = View.GONE
                 itemHolder.binding.avatar2.visibility = View.VISIBLE
                 itemHolder.binding.avatar3.visibility = View.VISIBLE
+                itemHolder.binding.ava2round.visibility = View.VISIBLE
+                itemHolder.binding.ava3round.visibility = View.VISIBLE
 
                 Glide.with(itemHolder.binding.root)
                     .load(mModel.prizes[position].winners!![0].avatar)
@@ -86,6 +93,7 @@ class WinnersPreviewAdapter(val mModel: MarathonModel) : androidx.recyclerview.w
                 // Exactly one winner fills avatar1 and hides both two-winner slots and their round
                 // frames.
                 itemHolder.binding.avatar1.visibility = View.VISIBLE
+                itemHolder.binding.ava1round.visibility = View.VISIBLE
                 itemHolder.binding.avatar2.visibility = View.GONE
                 itemHolder.binding.avatar3.visibility = View.GONE
                 itemHolder.binding.ava2round.visibility = View.GONE
