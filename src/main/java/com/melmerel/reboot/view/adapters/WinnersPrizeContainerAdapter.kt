@@ -59,6 +59,7 @@ class WinnersPrizeContainerAdapter: androidx.recyclerview.widget.RecyclerView.Ad
         // WinnersPrizeAdapter and a vertical LinearLayoutManager. The winners and winnersList
         // fields keep only the values from the most recently bound row.
         if (list[position].winners?.size == 0 || list[position].winners == null) {
+            itemHolder.binding.thisPrizeWinnersList.adapter = null
         } else {
             winners = list[position].winners!!
             winnersList = WinnersPrizeAdapter()
