@@ -15,6 +15,7 @@ import com.melmerel.reboot.R
 import com.melmerel.reboot.shared.data.serverApi.models.ChatMes
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class ChatAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var list = arrayListOf<ChatMes>()
@@ -53,10 +54,12 @@ class ChatAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * 'Z' is matched as literal text, so the timestamp is read in the device's default time zone;
+     * 'Z' is matched as literal text, so the time zone is set to UTC explicitly;
      * a non-matching string makes parse throw.
      */
-    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
     val simpleDateFormatT = SimpleDateFormat("HH:mm")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolderItem).let {
