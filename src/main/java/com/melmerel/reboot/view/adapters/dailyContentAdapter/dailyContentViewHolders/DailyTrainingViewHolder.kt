@@ -30,6 +30,7 @@ class DailyTrainingViewHolder(
 
     private val defColorList = ContextCompat.getColorStateList(mContext, R.color.grayColor5)
     private val activeColorList = ContextCompat.getColorStateList(mContext, R.color.white)
+    private val defTitleColors = mBinding.title.textColors
     /**
      * Tracks whether videoList is shown and flips on each btnLayout click.
      */
@@ -37,6 +38,12 @@ class DailyTrainingViewHolder(
 
     fun bind(model: WorkOutModel, fullList: ArrayList<WorkOutModel>) {
         setTypeTraining(model)
+        if (itemIsExpanded) {
+            itemIsExpanded = false
+            ViewUtils.animateArrow(mBinding.icArrow, itemIsExpanded)
+        }
+        mBinding.btnLayout.backgroundTintList = defColorList
+        mBinding.videoList.visibility = View.GONE
         // For premium users, premium-flagged items hide the lock and show the date. For other
         // users they show the lock and hide the date. A null premium flag counts as not premium.
         val userPremium = PreferenceManager.isUserPremium
@@ -70,6 +77,8 @@ class DailyTrainingViewHolder(
         if (isAvailableTrainingItem(model)) {
             if (model.completed == true) {
                 mBinding.title.setTextColor(mContext.resources.getColor(R.color.inactive_text))
+            } else {
+                mBinding.title.setTextColor(defTitleColors)
             }
             mBinding.btnLayout.setOnClickListener {
                 ViewUtils.disableViewForWhile(mBinding.btnLayout)
@@ -97,7 +106,7 @@ class DailyTrainingViewHolder(
 
     fun dpToPx(dp: Int): Int {
         val r = mContext.resources
-        return ((r.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * dp).roundToInt()
+        return (r.displayMetrics.density * dp).roundToInt()
     }
 
     /**
