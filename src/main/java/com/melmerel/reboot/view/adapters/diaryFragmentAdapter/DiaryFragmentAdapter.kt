@@ -493,9 +493,12 @@ class DiaryFragmentAdapter(
     }
 
     inner class ItemWaterBalanceViewHolder(val binding: ItemDiaryFragmentWaterBalanceBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var observing = false
         fun bind() {
             binding.fragment = fragment
             binding.model = mDiaryViewModel
+            if (observing) return
+            observing = true
             // Null values are skipped, so the counter and the fill keep their last shown state.
             binding.model?.water?.observe(lifecycleOwner) {
                 if (it != null) {
@@ -811,7 +814,7 @@ class DiaryFragmentAdapter(
                     if (PreferenceManager.currentWeight <= PreferenceManager.primaryWeight) {
                         binding.weightProgress.layoutProgress.setProgress(0,true)
                     } else if (PreferenceManager.currentWeight >= PreferenceManager.targetWeight) {
-                        binding.weightProgress.layoutProgress.setProgress(100,true)
+                        binding.weightProgress.layoutProgress.setProgress(binding.weightProgress.layoutProgress.max,true)
                     } else {
                         // Progress is the weight itself, on the scale set by min and max. For
                         // example, start 60, target 70 and current 65 fill half the bar.
