@@ -92,9 +92,9 @@ class RVNewsAdapter(var mListener: OnRvNewsAdapterClickListener? = null) :
     }
 
     private fun rendingItem(root: View) {
-        ValueAnimator.ofInt(0, 1).apply {
+        ValueAnimator.ofFloat(0F, 1F).apply {
             addUpdateListener {
-                root.alpha = it.animatedValue as Int * 1F
+                root.alpha = it.animatedValue as Float
             }
             duration = 250
             start()
