@@ -42,14 +42,14 @@ class ChangeMealAdapter :
         // Row count and content come only from dishesItems.
         val item = dishesItems[parentPosition]
         // Each pass overwrites the same views, so the last meal's name is what stays shown. With
-        // no meals, the holder keeps the text and image from its previous bind.
+        // no meals, the title is left empty.
+        Glide.with(holder.itemView.context)
+            .load(item.photo)
+            .into(holder.image)
+        holder.name.text = item.title
+        holder.title.text = ""
         item.meals.forEachIndexed { _, model ->
-            Glide.with(holder.itemView.context)
-                .load(item.photo)
-                .into(holder.image)
-
             holder.title.text = model.name
-            holder.name.text = item.title
         }
     }
 
