@@ -61,7 +61,7 @@ class DailyTrainingExpandedItemAdapter(
             }
         }
 
-        Log.d("СОСТОЯНИЕ ТРЕНИРОВОК ", PreferenceManager.dayTrainingPlayedPositions!!)
+        Log.d("СОСТОЯНИЕ ТРЕНИРОВОК ", PreferenceManager.dayTrainingPlayedPositions.orEmpty())
 
 
         // Якщо хедер
