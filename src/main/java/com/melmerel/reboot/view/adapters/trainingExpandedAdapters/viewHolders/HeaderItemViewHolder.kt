@@ -23,7 +23,7 @@ class HeaderItemViewHolder(
 
     fun bind(model: WorkOutModel) {
         binding.model = model
-        // A null text leaves the description as the previous bind left it.
-        model.text?.let { binding.descriptionTraining.setHtml(it) }
+        // A null text clears the description.
+        binding.descriptionTraining.setHtml(model.text ?: "")
     }
 }
