@@ -42,6 +42,8 @@ class Worker(val context: Context, workerParams: WorkerParameters) : androidx.wo
                 } else {
                     Log.i("WorkManager", "data is NULL")
                 }
+
+                viewModel.mNotificationsLiveEvent.removeObservers(ProcessLifecycleOwner.get())
             }
         }
 
