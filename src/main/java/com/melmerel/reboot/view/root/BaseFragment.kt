@@ -52,18 +52,7 @@ abstract class BaseFragment : Fragment(), IBaseView {
         isReplace: Boolean,
         animationType: FragmentAnimationType?
     ) {
-        val transaction = when {
-            isReplace -> {
-                mBaseActivity.supportFragmentManager.beginTransaction().replace(
-                    container ?: R.id.container, fragment, fragment.javaClass.name
-                )
-            }
-            else -> {
-                mBaseActivity.supportFragmentManager.beginTransaction().add(
-                    container ?: R.id.container, fragment, fragment.javaClass.name
-                )
-            }
-        }
+        val transaction = mBaseActivity.supportFragmentManager.beginTransaction()
 
         // A null or unlisted type leaves the transaction without custom animations.
         when (animationType) {
@@ -86,6 +75,19 @@ abstract class BaseFragment : Fragment(), IBaseView {
                 )
             }
             else -> {}
+        }
+
+        when {
+            isReplace -> {
+                transaction.replace(
+                    container ?: R.id.container, fragment, fragment.javaClass.name
+                )
+            }
+            else -> {
+                transaction.add(
+                    container ?: R.id.container, fragment, fragment.javaClass.name
+                )
+            }
         }
 
         if (addToBackStack)
