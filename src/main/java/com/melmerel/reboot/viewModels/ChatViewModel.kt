@@ -68,6 +68,7 @@ class ChatViewModel : BaseViewModel() {
 
                     } else {
                         errorSnackBar(result.error)
+                        setIsLoaded(false)
                         return@launch
                     }
                 }
@@ -100,6 +101,7 @@ class ChatViewModel : BaseViewModel() {
                     } else
                         result.error?.let {
                             errorSnackBar(it)
+                            setIsLoaded(false)
                             return@launch
                         }
                 }
