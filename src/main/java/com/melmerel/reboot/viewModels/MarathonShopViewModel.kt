@@ -9,7 +9,6 @@ import com.melmerel.reboot.shared.data.serverApi.models.MarathonResponseModel
 import com.melmerel.reboot.shared.data.serverApi.models.SuccessRE
 import com.melmerel.reboot.view.root.BaseViewModel
 import com.hadilq.liveevent.LiveEvent
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -39,7 +38,7 @@ class MarathonShopViewModel : BaseViewModel() {
     fun getMarathon(id: Int) {
         // This runs on an IO-dispatcher scope, so the result must go through postValue. On failure
         // or null data nothing is posted, and observers keep the previous marathon.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = racesRepo.getMarathon(id)
             val data: MarathonResponseModel? = result.data
             if (data != null) {
