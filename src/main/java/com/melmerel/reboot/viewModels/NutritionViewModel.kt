@@ -61,6 +61,7 @@ class NutritionViewModel: BaseViewModel() {
     }
 
     fun getNutritionItems() {
+        dates.clear()
         if (!PreferenceManager.registrationDate.isNullOrEmpty()) {
             daysCalculated = DaysCalculator.getDaysBetweenDates("${PreferenceManager.registrationDate}", currentDate, "dd-MM-yyyy").toInt()
         }
@@ -133,14 +134,15 @@ class NutritionViewModel: BaseViewModel() {
                 }
                 else -> {}
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
 
     /**
      * Requests by program day numbers rather than by calendar dates.
      */
     fun getNutritionItemsByDay() {
+        days.clear()
 
         if (!PreferenceManager.registrationDate.isNullOrEmpty()) {
             daysCalculated = DaysCalculator.getDaysBetweenDates("${PreferenceManager.registrationDate}", currentDate, "dd-MM-yyyy").toInt()
@@ -218,7 +220,7 @@ class NutritionViewModel: BaseViewModel() {
                 }
                 else -> {}
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
 }
