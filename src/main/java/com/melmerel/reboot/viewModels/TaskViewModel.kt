@@ -106,8 +106,8 @@ class TaskViewModel : BaseViewModel()
                 else -> {
                 }
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
 
     private val reportService by lazy { WorkOutRepo() }
@@ -132,11 +132,14 @@ class TaskViewModel : BaseViewModel()
                 )
                 // The DATA column holds an absolute path, so the file is read directly from disk
                 // rather than through the content resolver stream.
-                val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-                cursor?.moveToFirst()
+                val path = cursor?.use {
+                    val columnIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
+                    it.moveToFirst()
+                    it.getString(columnIndex)
+                }
                 // A null cursor or null path makes the File constructor throw, which the catch
                 // below turns into a skipped slot.
-                val mPhotoFile = File(columnIndex?.let { cursor?.getString(it) })
+                val mPhotoFile = File(path)
                 val requestFile: RequestBody = mPhotoFile.asRequestBody(
                     "multipart/form-data".toMediaTypeOrNull()
                 )
@@ -169,9 +172,12 @@ class TaskViewModel : BaseViewModel()
                     null,
                     null
                 )
-                val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-                cursor?.moveToFirst()
-                val mPhotoFile = File(columnIndex?.let { cursor?.getString(it) })
+                val path = cursor?.use {
+                    val columnIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
+                    it.moveToFirst()
+                    it.getString(columnIndex)
+                }
+                val mPhotoFile = File(path)
                 val requestFile: RequestBody = mPhotoFile.asRequestBody(
                     "multipart/form-data".toMediaTypeOrNull()
                 )
@@ -202,9 +208,12 @@ class TaskViewModel : BaseViewModel()
                     null,
                     null
                 )
-                val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-                cursor?.moveToFirst()
-                val mPhotoFile = File(columnIndex?.let { cursor?.getString(it) })
+                val path = cursor?.use {
+                    val columnIndex = it.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
+                    it.moveToFirst()
+                    it.getString(columnIndex)
+                }
+                val mPhotoFile = File(path)
                 val requestFile: RequestBody = mPhotoFile.asRequestBody(
                     "multipart/form-data".toMediaTypeOrNull()
                 )
@@ -295,8 +304,8 @@ class TaskViewModel : BaseViewModel()
                     }
                 }
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
 
     /**
