@@ -93,20 +93,21 @@ class TrainingVideoAVM : BaseViewModel() {
 
     fun getPrevExercise() {
         stopTimers()
+        activeExercisePos -= 1
+        val pos = activeExercisePos
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                activeExercisePos -= 1
                 // Position 0 is the first exercise, so there is nothing to go back to.
-                if (activeExercisePos == 0) {
+                if (pos == 0) {
                     hidePrevButton.postValue(true)
                 } else {
                     hidePrevButton.postValue(false)
                 }
-                if (activeExercisePos != workOutModel?.excerciseItems!!.size) {
+                if (pos != workOutModel?.excerciseItems!!.size) {
                     statePlayer.postValue(
                         StateExerciseVideo.LoadExercise(
                             workOutModel?.excerciseItems?.get(
-                                activeExercisePos
+                                pos
                             )
                         )
                     )
