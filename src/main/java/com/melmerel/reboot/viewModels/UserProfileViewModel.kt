@@ -105,15 +105,15 @@ class UserProfileViewModel : BaseViewModel() {
                         // present is the only message shown.
                         val emailError = (result.data as UserEditR).error!!.errors?.email
                         if (emailError != null) {
-                            errorSnackBar(emailError[0]); return@launch
+                            errorSnackBar(emailError[0]); setIsLoaded(false); return@launch
                         }
                         val nameError = (result.data as UserEditR).error!!.errors?.name
                         if (nameError != null) {
-                            errorSnackBar(nameError[0]); return@launch
+                            errorSnackBar(nameError[0]); setIsLoaded(false); return@launch
                         }
                         val phoneError = (result.data as UserEditR).error!!.errors?.phone
                         if (phoneError != null) {
-                            errorSnackBar(phoneError[0]); return@launch
+                            errorSnackBar(phoneError[0]); setIsLoaded(false); return@launch
                         }
                     }
                 }
