@@ -175,7 +175,7 @@ open class AuthViewModel : BaseViewModel() {
                 }
 
                 ResponseResult.Status.FIELD_ERROR ->
-                    errorSnackBar(result.errors?.message!!)
+                    result.errors?.message?.let { errorSnackBar(it) }
 
                 ResponseResult.Status.ERROR ->
                     errorView(result.code, result.error)
@@ -222,7 +222,7 @@ open class AuthViewModel : BaseViewModel() {
                         // The check is on result.message, but the text shown comes from
                         // errors.message.
                         if (result.message != null)
-                            errorSnackBar(result.errors?.message!!)
+                            result.errors?.message?.let { errorSnackBar(it) }
                     }
                     ResponseResult.Status.ERROR ->
                         errorView(result.code, result.error)
