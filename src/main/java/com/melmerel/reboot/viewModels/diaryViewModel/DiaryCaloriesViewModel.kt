@@ -1,6 +1,7 @@
 package com.melmerel.reboot.viewModels.diaryViewModel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.melmerel.reboot.view.root.BaseViewModel
 import unnamed.CaloriesRepo
 import unnamed.WeightRepo
@@ -23,22 +24,24 @@ class DiaryCaloriesViewModel(val isTasksExpanded: MutableLiveData<Boolean>) : Ba
     private fun updateCalories() {
     }
 
+    private val weightObserver = Observer<Double> { updateCalories() }
+
     init {
         // Age has no source here, so it starts at 30.
         age.value = 30
         // Any weight or height change triggers a recalculation. observeForever needs no lifecycle
         // owner.
-        initialWeight.observeForever {
-            updateCalories()
-        }
-        currentWeight.observeForever {
-            updateCalories()
-        }
-        targetWeight.observeForever {
-            updateCalories()
-        }
-        height.observeForever {
-            updateCalories()
-        }
+        initialWeight.observeForever(weightObserver)
+        currentWeight.observeForever(weightObserver)
+        targetWeight.observeForever(weightObserver)
+        height.observeForever(weightObserver)
+    }
+
+    override fun onCleared() {
+        initialWeight.removeObserver(weightObserver)
+        currentWeight.removeObserver(weightObserver)
+        targetWeight.removeObserver(weightObserver)
+        height.removeObserver(weightObserver)
+        super.onCleared()
     }
 }
