@@ -383,6 +383,7 @@ class DiaryViewModel: BaseViewModel() {
 
     private fun playWater() {
         val waterSound : MediaPlayer = MediaPlayer.create(RBApp.applicationContext(), R.raw.water_add)
+        waterSound.setOnCompletionListener { it.release() }
         waterSound.start()
     }
 }
