@@ -36,11 +36,9 @@ class MarathonsViewModel : BaseViewModel() {
             val mainMarathons = ArrayList<MarathonModel>()
             val shortMarathons = ArrayList<MarathonModel>()
             val allMarathons: ArrayList<MarathonModel> = ArrayList()
-            // Posts inside the loop with the same list each time; LiveData delivers only the
-            // latest pending post. A null or empty list posts nothing.
-            response?.workout_marathons?.map { allMarathons.add(it)
-            allMarathonsData.postValue(allMarathons)
-            }
+            // Posts once after the list is filled. A null or empty list posts nothing.
+            response?.workout_marathons?.map { allMarathons.add(it) }
+            if (allMarathons.isNotEmpty()) allMarathonsData.postValue(allMarathons)
 
             response?.workout_marathons?.map {
                 Log.i(TAG, "Marathon pic ${it.photo}") }
