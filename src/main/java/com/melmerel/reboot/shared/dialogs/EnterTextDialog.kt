@@ -14,9 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.app.Dialog
 
 /**
- * The constructor is private, so instances come only from getInstance.
+ * Instances come from getInstance, or from the system when it recreates them.
  */
-class EnterTextDialog private constructor() : BottomSheetDialogFragment() {
+class EnterTextDialog : BottomSheetDialogFragment() {
 
     interface EnterTextDialogListener {
         fun acceptText(newText: String)

@@ -25,7 +25,7 @@ import com.melmerel.reboot.view.root.BaseFragment
 import com.google.android.material.chip.Chip
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
-class NewsDetailFragment private constructor(): BaseFragment() {
+class NewsDetailFragment : BaseFragment() {
     private lateinit var binding: FragmentNewsDetailBinding
     var mModel: NewsModel = NewsModel()
     private val TAG = "NewsDetailFragment"
