@@ -63,8 +63,8 @@ class DailyContentViewModel : BaseViewModel() {
                     mErrorLiveData.value = false
                 }
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
     fun checkThisTraining(id:Int){
         viewModelScope.launch {
@@ -85,7 +85,7 @@ class DailyContentViewModel : BaseViewModel() {
                     mErrorLiveData.value = false
                 }
             }
+            setIsLoaded(false)
         }
-        setIsLoaded(false)
     }
 }
