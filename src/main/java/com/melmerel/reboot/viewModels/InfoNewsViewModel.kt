@@ -8,7 +8,7 @@ import com.melmerel.reboot.shared.data.serverApi.models.NewsR
 import com.melmerel.reboot.shared.data.serverApi.models.Tag
 import com.melmerel.reboot.shared.data.serverApi.models.Tags
 import com.melmerel.reboot.view.root.BaseViewModel
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,7 @@ class InfoNewsViewModel : BaseViewModel() {
 
         refresh.postValue(true)
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
 
             val newsItems = userRepo.getNews(selectedChip ?: "")
 
@@ -66,7 +66,7 @@ class InfoNewsViewModel : BaseViewModel() {
     }
 
     fun loadTags() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
 
             val tagsM = userRepo.getTags()
 

@@ -13,6 +13,7 @@ import com.melmerel.reboot.view.activitys.marathonInfoActivity.room.MarathonDAO
 import com.melmerel.reboot.view.activitys.marathonInfoActivity.room.MarathonDB
 import com.melmerel.reboot.view.activitys.marathonInfoActivity.room.MarathonEntity
 import com.melmerel.reboot.view.root.BaseViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,7 +71,7 @@ class MarathonInfoViewModel : BaseViewModel() {
     }
 
     fun getMarathon(id: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val response = racesRepo.getMarathon(id)
             // When the data is null, marathonGetLiveData keeps its previous value.
             val data = response.data as MarathonResponseModel?

@@ -8,6 +8,7 @@ import com.melmerel.reboot.shared.data.serverApi.models.MarathonModel
 import com.melmerel.reboot.shared.data.serverApi.models.MarathonsListResponseModel
 import com.melmerel.reboot.shared.data.serverApi.models.SuccessRM
 import com.melmerel.reboot.view.root.BaseViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class MarathonsViewModel : BaseViewModel() {
         // Set to true before launch and back to false after both lists are posted. postValue lets
         // joinMarathon call this from an IO thread.
         updateIndicator.postValue(true)
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = racesRepo.getMarathons()
             val response = result.data as MarathonsListResponseModel?
             val mainMarathons = ArrayList<MarathonModel>()
