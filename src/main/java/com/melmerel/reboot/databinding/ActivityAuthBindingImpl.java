@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
         boolean variableSet = true;
         // 8 is the variable id for activity. Any other id leaves the binding unchanged and returns
         // false.
-        if (8 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.auth.AuthActivity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

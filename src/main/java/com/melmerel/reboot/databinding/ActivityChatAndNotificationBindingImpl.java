@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityChatAndNotificationBindingImpl extends ActivityChatAndNotif
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the activity variable id. Other ids are rejected with false.
-        if (8 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.chatAndNotificationActivity.ChatAndNotificationActivity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityChatAndNotificationBindingImpl extends ActivityChatAndNotif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

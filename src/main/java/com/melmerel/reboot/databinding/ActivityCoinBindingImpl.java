@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -68,7 +69,7 @@ public class ActivityCoinBindingImpl extends ActivityCoinBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the activity variable id. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.CoinActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ActivityLogoutBindingImpl extends ActivityLogoutBinding {
@@ -64,7 +65,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: "activity" variable id
-        if (8 == variableId) {
+        if (BR.activity == variableId) {
             // A non-null object that is not a LogoutActivity throws ClassCastException. null is
             // stored as is.
             setActivity((com.melmerel.reboot.view.activitys.logout.LogoutActivity) variable);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -99,10 +100,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: "model" variable id, 34: "clickHandler" variable id
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.BaseModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.melmerel.reboot.view.activitys.mainActivity.MainActivity.MainBottomNavClicks) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.melmerel.reboot.view.activitys.mainActivity.MainActivity.MainBottomNavClicks ClickHandler) {
@@ -127,7 +128,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -151,13 +152,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeModel(com.melmerel.reboot.shared.data.serverApi.models.BaseModel Model, int fieldId) {
         // fieldId 0 means that all properties of the model changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.loaded) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +167,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeBottomNav(com.melmerel.reboot.databinding.LayoutMainBottomNavigationBinding BottomNav, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is in neither mask in executeBindings, so it only makes this binding
                     // report pending work.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -105,10 +106,10 @@ public class ActivityMarathonInfoBindingImpl extends ActivityMarathonInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is activity and 130 is model. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.marathonInfoActivity.MarathonInfoActivity) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.marathon == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.MarathonModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         boolean variableSet = true;
         // 196 and 102 are the property ids the setters below report, and any other id returns
         // false. A value that is not a String throws ClassCastException.
-        if (196 == variableId) {
+        if (BR.titleReport == variableId) {
             setTitleReport((String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.imgUrlReport == variableId) {
             setImgUrlReport((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property listeners are notified before the rebind runs.
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.titleReport);
         super.requestRebind();
     }
     public void setImgUrlReport(@Nullable String ImgUrlReport) {
@@ -101,7 +102,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.imgUrlReport);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -95,16 +96,16 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         boolean variableSet = true;
         // Ids: 136 model, 205 user, 8 activity, 213 view model; others return false. A value of
         // the wrong type throws ClassCastException.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.auth.UserDataBinding) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.melmerel.reboot.shared.data.serverApi.models.auth.User) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.settingsActivity.SettingsActivity) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmerel.reboot.viewModels.SettingsViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setUser(@Nullable com.melmerel.reboot.shared.data.serverApi.models.auth.User User) {
@@ -135,7 +136,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.melmerel.reboot.viewModels.SettingsViewModel ViewModel) {
@@ -154,13 +155,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     private boolean onChangeModel(com.melmerel.reboot.shared.data.serverApi.models.auth.UserDataBinding Model, int fieldId) {
         // Field id 0 means all of the model's properties changed, and it is handled like replacing
         // the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.fullPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

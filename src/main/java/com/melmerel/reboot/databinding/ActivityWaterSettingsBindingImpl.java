@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -109,10 +110,10 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         // 136 and 8 are the same ids the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.WaterSettingsViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.waterSettings.WaterSettingsActivity) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
             // read again and their observers move to it.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
             // click happens, so no rebind is needed.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
     }
     private boolean onChangeModelGlass1(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelGlass1, int fieldId) {
         // Only field id 0, the object as a whole, marks it dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeModelGlass3(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelGlass3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeModelGlass2(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelGlass2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +207,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeSetting4(com.melmerel.reboot.databinding.LayoutWaterSettingBinding Setting4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +216,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeModelGlass4(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelGlass4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +225,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeSetting2(com.melmerel.reboot.databinding.LayoutWaterSettingBinding Setting2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,7 +234,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeSetting3(com.melmerel.reboot.databinding.LayoutWaterSettingBinding Setting3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -242,7 +243,7 @@ public class ActivityWaterSettingsBindingImpl extends ActivityWaterSettingsBindi
         return false;
     }
     private boolean onChangeSetting1(com.melmerel.reboot.databinding.LayoutWaterSettingBinding Setting1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

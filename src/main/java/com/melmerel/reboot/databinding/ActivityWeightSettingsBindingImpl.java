@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -131,19 +132,19 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
         // Each id selects one setter and is the same id that setter passes to
         // notifyPropertyChanged. An unknown id returns false and changes nothing. A value of the
         // wrong type throws ClassCastException, while null passes the cast.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.WeightSettingsViewModel) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.target == variableId) {
             setTarget((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.melmerel.reboot.view.activitys.weightSettings.WeightSettingsActivity) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.initial == variableId) {
             setInitial((java.lang.Integer) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
             // 0x20 marks target, which falls under masks 0x320 (colors) and 0x220 (target slider).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.target);
         super.requestRebind();
     }
     public void setCurrent(@Nullable java.lang.Integer Current) {
@@ -176,7 +177,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
             // 0x40 marks current. Only mask 0x240 covers it, so current never affects the colors.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.melmerel.reboot.view.activitys.weightSettings.WeightSettingsActivity Activity) {
@@ -186,7 +187,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
             // the activity field at click time, so a new activity takes effect without a rebind.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setInitial(@Nullable java.lang.Integer Initial) {
@@ -195,7 +196,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
             // 0x100 marks initial, which falls under 0x320 (colors) and 0x300 (initial slider).
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.initial);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
     private boolean onChangeLayoutInitial(com.melmerel.reboot.databinding.LayoutWeightSliderBinding LayoutInitial, int fieldId) {
         // Only a change to field 0 of the included binding sets this bit. Other field ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
         return false;
     }
     private boolean onChangeLabelTargetWeight(com.melmerel.reboot.databinding.LayoutItemSubtitleBinding LabelTargetWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +246,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
         return false;
     }
     private boolean onChangeLayoutTarget(com.melmerel.reboot.databinding.LayoutWeightSliderBinding LayoutTarget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +255,7 @@ public class ActivityWeightSettingsBindingImpl extends ActivityWeightSettingsBin
         return false;
     }
     private boolean onChangeLayoutCurrent(com.melmerel.reboot.databinding.LayoutWeightSliderBinding LayoutCurrent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,10 +71,10 @@ public class ButtonColoredBindingImpl extends ButtonColoredBinding  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (3 == variableId) {
+        if (BR.accent == variableId) {
             setAccent((java.lang.Boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ButtonColoredBindingImpl extends ButtonColoredBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accent);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -95,7 +96,7 @@ public class ButtonColoredBindingImpl extends ButtonColoredBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

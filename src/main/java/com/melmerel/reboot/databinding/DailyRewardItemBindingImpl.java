@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 import com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel;
 
@@ -93,7 +94,7 @@ public class DailyRewardItemBindingImpl extends DailyRewardItemBinding {
         boolean variableSet = true;
         // 49 is the id of the data variable. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (49 == variableId) {
+        if (BR.data == variableId) {
             setData((DailyRewardItemModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DailyRewardItemBindingImpl extends DailyRewardItemBinding {
             // and not-done.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

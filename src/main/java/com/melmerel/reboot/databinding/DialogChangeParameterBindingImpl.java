@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -109,19 +110,19 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id not listed here returns false.
-        if (111 == variableId) {
+        if (BR.isMeasurements == variableId) {
             setIsMeasurements((Boolean) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.ChangeParameterDialog) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.valueDiv10 == variableId) {
             setValueDiv10((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.isMeasurements);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
             // time, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.valueDiv10);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class DialogChangeParameterBindingImpl extends DialogChangeParameterBindi
     }
     private boolean onChangeButtonSave(com.melmerel.reboot.databinding.ButtonColoredBinding ButtonSave, int fieldId) {
         // Field id 0 means the whole included binding changed. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 import com.melmerel.reboot.generated.callback.OnClickListener;
 import com.melmerel.reboot.view.activitys.mainActivity.CheckDailyRewardFragment;
@@ -271,64 +272,64 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.CheckDailyRewardFragment) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.day3p == variableId) {
             setDay3p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.day1p == variableId) {
             setDay1p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.day1 == variableId) {
             setDay1((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.day7p == variableId) {
             setDay7p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.day5p == variableId) {
             setDay5p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.day5 == variableId) {
             setDay5((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.day4 == variableId) {
             setDay4((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.button_title == variableId) {
             setButtonTitle((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.day4p == variableId) {
             setDay4p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.day3 == variableId) {
             setDay3((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.day2p == variableId) {
             setDay2p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.day7 == variableId) {
             setDay7((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isPremium == variableId) {
             setIsPremium((java.lang.Boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.day6p == variableId) {
             setDay6p((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.day2 == variableId) {
             setDay2((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.day6 == variableId) {
             setDay6((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.coins == variableId) {
             setCoins((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.maincoins == variableId) {
             setMaincoins((com.melmerel.reboot.view.activitys.mainActivity.DailyRewardItemModel) variable);
         }
         else {
@@ -352,7 +353,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.day3p);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.day1p);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.day1);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.day7p);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.day5p);
         super.requestRebind();
     }
     @Override
@@ -406,7 +407,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.day5);
         super.requestRebind();
     }
     @Override
@@ -415,7 +416,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.day4);
         super.requestRebind();
     }
     @Override
@@ -424,7 +425,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.button_title);
         super.requestRebind();
     }
     @Override
@@ -433,7 +434,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.day4p);
         super.requestRebind();
     }
     @Override
@@ -442,7 +443,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.day3);
         super.requestRebind();
     }
     @Override
@@ -451,7 +452,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.day2p);
         super.requestRebind();
     }
     @Override
@@ -460,7 +461,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.day7);
         super.requestRebind();
     }
     @Override
@@ -469,7 +470,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.isPremium);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.day6p);
         super.requestRebind();
     }
     @Override
@@ -487,7 +488,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.day2);
         super.requestRebind();
     }
     @Override
@@ -496,7 +497,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.day6);
         super.requestRebind();
     }
     @Override
@@ -505,7 +506,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
     @Override
@@ -514,7 +515,7 @@ public class DialogDailyRewardBindingImpl extends DialogDailyRewardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.coins);
         super.requestRebind();
     }
     @Override

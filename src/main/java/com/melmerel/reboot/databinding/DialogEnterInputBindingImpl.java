@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -84,10 +85,10 @@ public class DialogEnterInputBindingImpl extends DialogEnterInputBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false instead of throwing.
-        if (96 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogEnterInputBindingImpl extends DialogEnterInputBinding  {
             // so the next pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogEnterInputBindingImpl extends DialogEnterInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -84,7 +85,7 @@ public class DialogLearnBindingImpl extends DialogLearnBinding implements com.me
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setFragment.
-        if (86 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.LearnDialog) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogLearnBindingImpl extends DialogLearnBinding implements com.me
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -63,7 +64,7 @@ public class DialogPhoneCodeBindingImpl extends DialogPhoneCodeBinding  {
         boolean variableSet = true;
         // Only variable id 68 is handled. Any other id returns false, meaning this layout has no
         // such variable.
-        if (68 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.melmerel.reboot.shared.dialogs.PhoneCodesDialog) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class FragmentDailyContentBindingImpl extends FragmentDailyContentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.BaseModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentDailyContentBindingImpl extends FragmentDailyContentBinding
         }
         // Uses the same id that setVariable accepts, so observers of this binding see the model
         // swap.
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

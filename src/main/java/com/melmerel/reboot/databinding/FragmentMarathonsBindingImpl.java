@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentMarathonsBindingImpl extends FragmentMarathonsBinding  {
         return false;
     }
     private boolean onChangeEmptyState(com.melmerel.reboot.databinding.LayoutEmptyPageBinding EmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.NewsModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -107,25 +108,25 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  {
         return false;
     }
     private boolean onChangeModel(com.melmerel.reboot.model.NewsModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.photo_url) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.follow) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentPrizeWinnersBindingImpl extends FragmentPrizeWinnersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.Prize) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentPrizeWinnersBindingImpl extends FragmentPrizeWinnersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,25 +116,25 @@ public class FragmentPrizeWinnersBindingImpl extends FragmentPrizeWinnersBinding
     }
     private boolean onChangeModel(com.melmerel.reboot.shared.data.serverApi.models.Prize Model, int fieldId) {
         // fieldId 0 means every property changed, so the whole model is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.winners) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -121,7 +122,7 @@ public class FragmentRatingWinnersBindingImpl extends FragmentRatingWinnersBindi
         return false;
     }
     private boolean onChangeSecondWinner(com.melmerel.reboot.databinding.ItemWinnerUserVerticalBinding SecondWinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentRatingWinnersBindingImpl extends FragmentRatingWinnersBindi
         return false;
     }
     private boolean onChangeThirdWinner(com.melmerel.reboot.databinding.ItemWinnerUserVerticalBinding ThirdWinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class FragmentRatingWinnersBindingImpl extends FragmentRatingWinnersBindi
         return false;
     }
     private boolean onChangeFirstWinner(com.melmerel.reboot.databinding.ItemWinnerUserVerticalBinding FirstWinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentSeasonBindingImpl extends FragmentSeasonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.SeasonModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentSeasonBindingImpl extends FragmentSeasonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,13 +120,13 @@ public class FragmentSeasonBindingImpl extends FragmentSeasonBinding  {
         return false;
     }
     private boolean onChangeModel(com.melmerel.reboot.model.SeasonModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,7 +138,7 @@ public class FragmentSeasonBindingImpl extends FragmentSeasonBinding  {
      * Sets 0x2, which executeBindings never tests. It only triggers a pass that re-runs the child.
      */
     private boolean onChangeEmptyStat(com.melmerel.reboot.databinding.LayoutEmptyPageBinding EmptyStat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -112,19 +113,19 @@ public class FragmentSendCodeBindingImpl extends FragmentSendCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (213 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melmerel.reboot.viewModels.SendCodeViewModel) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.AuthModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.fragments.auth.SendCodeFragment) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.fragmentType == variableId) {
             setFragmentType((com.melmerel.reboot.shared.enums.SendCodeFragmentType) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.secs == variableId) {
             setSecs((java.lang.Integer) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentSendCodeBindingImpl extends FragmentSendCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class FragmentSendCodeBindingImpl extends FragmentSendCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.secs);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentSendCodeBindingImpl extends FragmentSendCodeBinding  {
         return false;
     }
     private boolean onChangeCodeInputLayout(com.melmerel.reboot.databinding.LayoutDialogEnterSmsCodeBinding CodeInputLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -168,13 +169,13 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.auth.UserDataBinding) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.preferences == variableId) {
             setPreferences((com.melmerel.reboot.shared.data.PreferenceManager) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmerel.reboot.viewModels.UserProfileViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,31 +234,31 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         // fieldId 0 means the whole model changed. Bit 0x1 is in every model mask, so every
         // model-driven view refreshes. The other ids mark one view each: 158 premium, 35 coins, 10
         // address, 94 height.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.premium) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.coins) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +268,7 @@ public class FragmentUserProfileNewBindingImpl extends FragmentUserProfileNewBin
         return false;
     }
     private boolean onChangeViewModelIsLoaded(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

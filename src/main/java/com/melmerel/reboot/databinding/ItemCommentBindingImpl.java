@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         // variable.
         boolean variableSet = true;
         // 136: model
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.report.Comment) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             // 0x1 is in every view mask, so a new model rewrites photo, name and message together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,10 +78,10 @@ public class ItemDailyEventBindingImpl extends ItemDailyEventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: model, 200: type
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.WorkOutModel) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.type == variableId) {
             setType((com.melmerel.reboot.view.adapters.dailyContentAdapter.DailyContentDays) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemDailyEventBindingImpl extends ItemDailyEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemDailyEventBindingImpl extends ItemDailyEventBinding {
             // 0x4 appears only in the icon mask 0x44, so a new type rewrites icDayIcon alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

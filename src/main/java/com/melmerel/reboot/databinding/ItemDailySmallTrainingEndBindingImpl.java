@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemDailySmallTrainingEndBindingImpl extends ItemDailySmallTraining
         boolean variableSet = true;
         // 136 is the id of the model variable. Any other id leaves this binding unchanged and
         // returns false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.WorkOutModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemDailySmallTrainingEndBindingImpl extends ItemDailySmallTraining
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,19 +114,19 @@ public class ItemDailySmallTrainingEndBindingImpl extends ItemDailySmallTraining
     private boolean onChangeModel(com.melmerel.reboot.model.WorkOutModel Model, int fieldId) {
         // fieldId 0 means all properties changed. Per the flag mapping, 40 marks completed (0x2)
         // and 168 marks rewardCoins (0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.completed) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rewardCoins) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

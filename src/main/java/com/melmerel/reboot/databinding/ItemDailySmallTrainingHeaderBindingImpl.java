@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemDailySmallTrainingHeaderBindingImpl extends ItemDailySmallTrain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.WorkOutModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDailySmallTrainingHeaderBindingImpl extends ItemDailySmallTrain
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -122,19 +123,19 @@ public class ItemDailySmallTrainingHeaderBindingImpl extends ItemDailySmallTrain
     }
     private boolean onChangeModel(com.melmerel.reboot.model.WorkOutModel Model, int fieldId) {
         // Per the flag mapping, 195 marks title (0x4) and 152 marks photo (0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -143,7 +144,7 @@ public class ItemDailySmallTrainingHeaderBindingImpl extends ItemDailySmallTrain
         return false;
     }
     private boolean onChangeInfoTab(com.melmerel.reboot.databinding.LayoutInfoTrainingBinding InfoTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only marks this binding as pending. The child rebinds itself through
                     // executeBindingsOn.

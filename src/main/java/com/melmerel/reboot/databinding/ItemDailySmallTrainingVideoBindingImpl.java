@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemDailySmallTrainingVideoBindingImpl extends ItemDailySmallTraini
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: id of the "model" variable
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.ExcerciseVideoModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemDailySmallTrainingVideoBindingImpl extends ItemDailySmallTraini
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,28 +120,28 @@ public class ItemDailySmallTrainingVideoBindingImpl extends ItemDailySmallTraini
     private boolean onChangeModel(com.melmerel.reboot.model.ExcerciseVideoModel Model, int fieldId) {
         // Field id 0 means every property changed. Flag 0 is part of every mask, so all views
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // model._all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.photo) {
             // model.photo
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.duration) {
             // model.duration
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             // model.title
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemDataSelectorBindingImpl extends ItemDataSelectorBinding  {
@@ -65,7 +66,7 @@ public class ItemDataSelectorBindingImpl extends ItemDataSelectorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 142: id of the "numberPos" variable
-        if (142 == variableId) {
+        if (BR.numberPos == variableId) {
             setNumberPos((java.lang.Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemDataSelectorBindingImpl extends ItemDataSelectorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.numberPos);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -175,10 +176,10 @@ public class ItemDiaryFragmentBodyStatisticBindingImpl extends ItemDiaryFragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class ItemDiaryFragmentBodyStatisticBindingImpl extends ItemDiaryFragment
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -67,16 +68,16 @@ public class ItemDiaryFragmentCaloriesBindingImpl extends ItemDiaryFragmentCalor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.preferences == variableId) {
             setPreferences((com.melmerel.reboot.shared.data.PreferenceManager) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemDiaryFragmentCaloriesBindingImpl extends ItemDiaryFragmentCalor
             // expanded setters just store the value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment Fragment) {

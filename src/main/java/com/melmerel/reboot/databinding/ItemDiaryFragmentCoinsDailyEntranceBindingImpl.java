@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemDiaryFragmentCoinsDailyEntranceBindingImpl extends ItemDiaryFra
         boolean variableSet = true;
         // 136 selects the model and 86 the fragment. Any other id leaves everything unchanged and
         // returns false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemDiaryFragmentCoinsDailyEntranceBindingImpl extends ItemDiaryFra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemDiaryFragmentCoinsDailyEntranceBindingImpl extends ItemDiaryFra
     }
     private boolean onChangeModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTurbo, int fieldId) {
         // Only fieldId 0, a whole-value change, marks isTurbo dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ItemDiaryFragmentCoinsDailyEntranceBindingImpl extends ItemDiaryFra
         return false;
     }
     private boolean onChangeEnterTodayProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding EnterTodayProgressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -80,16 +81,16 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         boolean variableSet = true;
         // 136 selects the model, 86 the fragment, 134 measured and 137 model2. Any other id
         // returns false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.measured == variableId) {
             setMeasured((java.lang.Integer) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
             // effect without rebinding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeMeasurementsProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding MeasurementsProgressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeModel2Measured(androidx.lifecycle.MutableLiveData<java.lang.Integer> Model2Measured, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class ItemDiaryFragmentCoinsMeasurementsBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

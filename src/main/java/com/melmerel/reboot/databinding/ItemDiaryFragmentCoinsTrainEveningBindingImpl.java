@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,13 +77,13 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         boolean variableSet = true;
         // Each setter passes these same ids to notifyPropertyChanged. Any other id sets nothing
         // and returns false.
-        if (198 == variableId) {
+        if (BR.training == variableId) {
             setTraining((com.melmerel.reboot.model.WorkOutModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.coinsModel == variableId) {
             setCoinsModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.training);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
             // this setter or a full rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.coinsModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeCoinsModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CoinsModelIsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,25 +160,25 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTraining(com.melmerel.reboot.model.WorkOutModel Training, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rewardCoins) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.completed) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.additionally) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,13 +187,13 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTrainingAdditionally(com.melmerel.reboot.model.AdditionallyModel TrainingAdditionally, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -201,7 +202,7 @@ public class ItemDiaryFragmentCoinsTrainEveningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTrainEveningProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding TrainEveningProgressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

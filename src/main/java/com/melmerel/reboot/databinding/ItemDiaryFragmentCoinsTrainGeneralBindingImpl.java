@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,16 +84,16 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged in the setters. Any other id returns
         // false so the caller knows that this layout has no such variable.
-        if (198 == variableId) {
+        if (BR.training == variableId) {
             setTraining((com.melmerel.reboot.model.WorkOutModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.preferences == variableId) {
             setPreferences((com.melmerel.reboot.shared.data.PreferenceManager) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.coinsModel == variableId) {
             setCoinsModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.training);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.coinsModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
     }
     private boolean onChangeCoinsModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CoinsModelIsTurbo, int fieldId) {
         // Field 0 means the whole LiveData value changed, so bit 0x1 triggers re-reading isTurbo.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,25 +172,25 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
     private boolean onChangeTraining(com.melmerel.reboot.model.WorkOutModel Training, int fieldId) {
         // Each training field id maps to its own bit. Id 9 shares 0x8 with the additionally
         // object, so replacing it re-reads the title.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rewardCoins) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.completed) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.additionally) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -199,7 +200,7 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
     }
     private boolean onChangeTrainGeneralProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding TrainGeneralProgressLayout, int fieldId) {
         // Bit 0x4 is set, but no mask in executeBindings tests it; it only causes a rebind pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,13 +209,13 @@ public class ItemDiaryFragmentCoinsTrainGeneralBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTrainingAdditionally(com.melmerel.reboot.model.AdditionallyModel TrainingAdditionally, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

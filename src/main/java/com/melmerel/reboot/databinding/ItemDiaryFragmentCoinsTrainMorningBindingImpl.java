@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -80,16 +81,16 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (198 == variableId) {
+        if (BR.training == variableId) {
             setTraining((com.melmerel.reboot.model.WorkOutModel) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.execise == variableId) {
             setExecise((com.melmerel.reboot.model.ExcerciseVideoModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.coinsModel == variableId) {
             setCoinsModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.training);
         super.requestRebind();
     }
     public void setExecise(@Nullable com.melmerel.reboot.model.ExcerciseVideoModel Execise) {
@@ -117,7 +118,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setCoinsModel(@Nullable com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel CoinsModel) {
@@ -125,7 +126,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.coinsModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeCoinsModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CoinsModelIsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,25 +165,25 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTraining(com.melmerel.reboot.model.WorkOutModel Training, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rewardCoins) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.completed) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.additionally) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeExecise(com.melmerel.reboot.model.ExcerciseVideoModel Execise, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,13 +201,13 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTrainingAdditionally(com.melmerel.reboot.model.AdditionallyModel TrainingAdditionally, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -215,7 +216,7 @@ public class ItemDiaryFragmentCoinsTrainMorningBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeTrainMorningProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding TrainMorningProgressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

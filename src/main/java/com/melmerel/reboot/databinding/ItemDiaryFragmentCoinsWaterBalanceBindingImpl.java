@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -75,13 +76,13 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.model2 == variableId) {
             setModel2((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment Fragment) {
@@ -103,7 +104,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setModel2(@Nullable com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel Model2) {
@@ -111,7 +112,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.model2);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeWaterBalanceTodayProgressLayout(com.melmerel.reboot.databinding.LayoutProgressCoinBinding WaterBalanceTodayProgressLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeModel2Water(androidx.lifecycle.MutableLiveData<java.lang.Integer> Model2Water, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class ItemDiaryFragmentCoinsWaterBalanceBindingImpl extends ItemDiaryFrag
         return false;
     }
     private boolean onChangeModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemDiaryFragmentExpandCollapseBindingImpl extends ItemDiaryFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136 is the id setModel notifies. Any other id is left unhandled and reported with false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemDiaryFragmentExpandCollapseBindingImpl extends ItemDiaryFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemDiaryFragmentExpandCollapseBindingImpl extends ItemDiaryFragmen
      * false.
      */
     private boolean onChangeModelIsTasksExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTasksExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,10 +74,10 @@ public class ItemDiaryFragmentHeightBindingImpl extends ItemDiaryFragmentHeightB
         boolean variableSet = true;
         // 136 is the id setModel notifies and 86 the one setFragment notifies. Other ids return
         // false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemDiaryFragmentHeightBindingImpl extends ItemDiaryFragmentHeightB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment Fragment) {
@@ -98,7 +99,7 @@ public class ItemDiaryFragmentHeightBindingImpl extends ItemDiaryFragmentHeightB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ItemDiaryFragmentHeightBindingImpl extends ItemDiaryFragmentHeightB
         return false;
     }
     private boolean onChangeModelHeight(androidx.lifecycle.MutableLiveData<java.lang.Double> ModelHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -154,11 +155,11 @@ public class ItemDiaryFragmentStepsStaticBindingImpl extends ItemDiaryFragmentSt
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id leaves
         // the state untouched and returns false.
-        if (48 == variableId) {
+        if (BR.currentProgress == variableId) {
             // A non-Integer value fails the cast; null is accepted.
             setCurrentProgress((Integer) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.targetProgress == variableId) {
             setTargetProgress((Integer) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ItemDiaryFragmentStepsStaticBindingImpl extends ItemDiaryFragmentSt
             // Bit 0x1 marks current progress, which drives the bar and the current-steps text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.currentProgress);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ItemDiaryFragmentStepsStaticBindingImpl extends ItemDiaryFragmentSt
             // Bit 0x2 marks the target, which drives the bar and the target text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.targetProgress);
         super.requestRebind();
     }
 

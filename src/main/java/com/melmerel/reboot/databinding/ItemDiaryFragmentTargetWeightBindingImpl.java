@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -109,22 +110,22 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.target == variableId) {
             setTarget((java.lang.Double) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.preferences == variableId) {
             setPreferences((com.melmerel.reboot.shared.data.PreferenceManager) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Double) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.initial == variableId) {
             setInitial((java.lang.Double) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
             // 0x80 makes the next pass push target into weightProgress.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.target);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
             // 0x80 makes the next pass push current into weightProgress.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
             // 0x100 makes the next pass push initial into weightProgress.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.initial);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
     }
     private boolean onChangeWeightProgress(com.melmerel.reboot.databinding.LayoutItemWeightProgressBinding WeightProgress, int fieldId) {
         // Field 0 is a change of the whole child binding; any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +215,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
         return false;
     }
     private boolean onChangeLabelCurrentWeight(com.melmerel.reboot.databinding.LayoutItemSubtitleBinding LabelCurrentWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +224,7 @@ public class ItemDiaryFragmentTargetWeightBindingImpl extends ItemDiaryFragmentT
         return false;
     }
     private boolean onChangeButtonChangeWeight(com.melmerel.reboot.databinding.LayoutButtonChangeBinding ButtonChangeWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

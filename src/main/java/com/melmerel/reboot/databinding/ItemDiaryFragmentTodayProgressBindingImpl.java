@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment;
 import com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel;
 
@@ -109,10 +110,10 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         boolean variableSet = true;
         // 136 and 86 are the same ids passed to notifyPropertyChanged in setModel and setFragment.
         // Any other id changes nothing and returns false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryCoinsViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
             // values.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
             // time, so replacing it updates no view.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
     private boolean onChangeModelIsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTurbo, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         return false;
     }
     private boolean onChangeModelUserCoins(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelUserCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         return false;
     }
     private boolean onChangeModelIsTurbo1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -199,7 +200,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         return false;
     }
     private boolean onChangeModelMaxDailyCoinsStandard(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelMaxDailyCoinsStandard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +209,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         return false;
     }
     private boolean onChangeModelMaxDailyCoinsTurbo(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelMaxDailyCoinsTurbo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +218,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
         return false;
     }
     private boolean onChangeModelMaxDailyCoins(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelMaxDailyCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -142,11 +142,11 @@ public class ItemDiaryFragmentWaterBalanceBindingImpl extends ItemDiaryFragmentW
         boolean variableSet = true;
         // 136 is the id setModel notifies with, and 86 is the one setFragment uses. Any other id
         // returns false and changes nothing.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             // A variable of the wrong type throws ClassCastException.
             setModel((com.melmerel.reboot.viewModels.diaryViewModel.DiaryViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ItemDiaryFragmentWaterBalanceBindingImpl extends ItemDiaryFragmentW
             // model therefore rereads all five values and moves the observers to its LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ItemDiaryFragmentWaterBalanceBindingImpl extends ItemDiaryFragmentW
             // happens, so this just schedules an otherwise empty pass.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

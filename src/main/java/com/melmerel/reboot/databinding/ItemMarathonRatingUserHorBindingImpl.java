@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -84,10 +85,10 @@ public class ItemMarathonRatingUserHorBindingImpl extends ItemMarathonRatingUser
         boolean variableSet = true;
         // 136 and 156 are the same ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so a caller can tell the variable is not in this layout.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.view.activitys.marathonInfoActivity.room.MarathonEntity) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMarathonRatingUserHorBindingImpl extends ItemMarathonRatingUser
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemMarathonRatingUserHorBindingImpl extends ItemMarathonRatingUser
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemMarathonWinnersPrizeContainerBindingImpl extends ItemMarathonWinnersPrizeContainerBinding  {
@@ -67,10 +68,10 @@ public class ItemMarathonWinnersPrizeContainerBindingImpl extends ItemMarathonWi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.Prize) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMarathonWinnersPrizeContainerBindingImpl extends ItemMarathonWi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemMarathonWinnersPrizeContainerBindingImpl extends ItemMarathonWi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -114,19 +115,19 @@ public class ItemMarathonWinnersPrizeContainerBindingImpl extends ItemMarathonWi
         // Field id 0 means all properties changed and dirties the whole model. Id 180 dirties only
         // the photo (0x4) and 195 only the title (0x8). Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.storeItem) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

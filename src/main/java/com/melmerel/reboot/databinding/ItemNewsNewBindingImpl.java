@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -91,7 +92,7 @@ public class ItemNewsNewBindingImpl extends ItemNewsNewBinding {
         boolean variableSet = true;
         // 136 is the model variable id. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.NewsModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemNewsNewBindingImpl extends ItemNewsNewBinding {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -128,31 +129,31 @@ public class ItemNewsNewBindingImpl extends ItemNewsNewBinding {
         // single property bits: 195 title 0x2, 176 short_description 0x4, 153 photo_url 0x8, 84
         // follow 0x10. normalDate has no bit of its own, so the date refreshes only on id 0 or a
         // new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.short_description) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.photo_url) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.follow) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

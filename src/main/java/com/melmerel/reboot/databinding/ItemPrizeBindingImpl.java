@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -76,10 +77,10 @@ public class ItemPrizeBindingImpl extends ItemPrizeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136 is the model id and 200 the type id. Any other id returns false.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.Prize) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemPrizeBindingImpl extends ItemPrizeBinding {
         return false;
     }
     private boolean onChangeModel(com.melmerel.reboot.shared.data.serverApi.models.Prize Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemPromoSeasonBindingImpl extends ItemPromoSeasonBinding  {
@@ -92,7 +93,7 @@ public class ItemPromoSeasonBindingImpl extends ItemPromoSeasonBinding  {
         boolean variableSet = true;
         // Only id 136 (model) is accepted. Any other id returns false, so the caller knows the
         // variable does not belong here.
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.SeasonModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemPromoSeasonBindingImpl extends ItemPromoSeasonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -130,37 +131,37 @@ public class ItemPromoSeasonBindingImpl extends ItemPromoSeasonBinding  {
     private boolean onChangeModel(com.melmerel.reboot.model.SeasonModel Model, int fieldId) {
         // Field id 0 means the whole object changed. It sets the model bit, which every mask in
         // executeBindings includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.startDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.shortDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBinding  {
@@ -72,10 +73,10 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.view.activitys.marathonInfoActivity.room.MarathonEntity) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -97,7 +98,7 @@ public class ItemRatingUserVerticalBindingImpl extends ItemRatingUserVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

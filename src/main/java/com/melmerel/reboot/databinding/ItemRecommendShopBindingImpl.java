@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,10 +56,10 @@ public class ItemRecommendShopBindingImpl extends ItemRecommendShopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (204 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemRecommendShopBindingImpl extends ItemRecommendShopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     public void setColor(@Nullable java.lang.Integer Color) {
@@ -80,7 +81,7 @@ public class ItemRecommendShopBindingImpl extends ItemRecommendShopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class ItemSeasonsBindingImpl extends ItemSeasonsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 169 is the season variable id, the same one notified in setSeason.
-        if (169 == variableId) {
+        if (BR.season == variableId) {
             setSeason((com.melmerel.reboot.shared.data.serverApi.models.Season) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemSeasonsBindingImpl extends ItemSeasonsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.season);
         super.requestRebind();
     }
 

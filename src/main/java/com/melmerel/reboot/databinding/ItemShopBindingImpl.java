@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemShopBindingImpl extends ItemShopBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122 is the item variable id, the same one notified in setItem.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.melmerel.reboot.shared.data.serverApi.models.ShopItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemShopBindingImpl extends ItemShopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

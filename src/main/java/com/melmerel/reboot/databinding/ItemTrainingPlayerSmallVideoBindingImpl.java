@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class ItemTrainingPlayerSmallVideoBindingImpl extends ItemTrainingPlayerS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: binding id of "model"
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.ExcerciseVideoModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTrainingPlayerSmallVideoBindingImpl extends ItemTrainingPlayerS
             // 0x1 is in both masks, so replacing the model re-reads both title and photo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,19 +109,19 @@ public class ItemTrainingPlayerSmallVideoBindingImpl extends ItemTrainingPlayerS
     }
     private boolean onChangeModel(com.melmerel.reboot.model.ExcerciseVideoModel Model, int fieldId) {
         // 0: all properties, 195: title, 152: photo
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemTraningBindingImpl extends ItemTraningBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: binding id of "item"
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.melmerel.reboot.shared.data.serverApi.models.WorkoutItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemTraningBindingImpl extends ItemTraningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

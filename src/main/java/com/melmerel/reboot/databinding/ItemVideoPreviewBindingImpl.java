@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemVideoPreviewBindingImpl extends ItemVideoPreviewBinding  {
@@ -71,7 +72,7 @@ public class ItemVideoPreviewBindingImpl extends ItemVideoPreviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136 is the binding id of the "model" variable
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.ExcerciseVideoModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemVideoPreviewBindingImpl extends ItemVideoPreviewBinding  {
     private boolean onChangeModel(com.melmerel.reboot.model.ExcerciseVideoModel Model, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks the model dirty. Changes to
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class ItemWinnerUserVerticalBindingImpl extends ItemWinnerUserVerticalBinding  {
@@ -87,7 +88,7 @@ public class ItemWinnerUserVerticalBindingImpl extends ItemWinnerUserVerticalBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the binding id of the "position" variable
-        if (156 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemWinnerUserVerticalBindingImpl extends ItemWinnerUserVerticalBin
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,10 +73,10 @@ public class LayoutAuthTextInputBindingImpl extends LayoutAuthTextInputBinding  
         boolean variableSet = true;
         // 97 and 191 match the ids passed to notifyPropertyChanged in setHintText and setText. Any
         // other id returns false.
-        if (97 == variableId) {
+        if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutAuthTextInputBindingImpl extends LayoutAuthTextInputBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class LayoutAuthTextInputBindingImpl extends LayoutAuthTextInputBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

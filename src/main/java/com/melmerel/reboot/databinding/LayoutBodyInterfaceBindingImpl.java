@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,25 +91,25 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.changeButtonsVisible == variableId) {
             setChangeButtonsVisible((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.chestValue == variableId) {
             setChestValue((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.changeHips == variableId) {
             setChangeHips((android.view.View.OnClickListener) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.waistValue == variableId) {
             setWaistValue((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.changeWaist == variableId) {
             setChangeWaist((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.changeChest == variableId) {
             setChangeChest((android.view.View.OnClickListener) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.hipsValue == variableId) {
             setHipsValue((java.lang.String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         }
         // Property listeners hear about id 26 before any view changes. requestRebind only
         // schedules executeBindings and does not run it here.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.changeButtonsVisible);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.chestValue);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.changeHips);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.waistValue);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.changeWaist);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.changeChest);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LayoutBodyInterfaceBindingImpl extends LayoutBodyInterfaceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.hipsValue);
         super.requestRebind();
     }
 

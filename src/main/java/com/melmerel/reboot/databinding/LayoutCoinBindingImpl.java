@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -74,13 +75,13 @@ public class LayoutCoinBindingImpl extends LayoutCoinBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.isBig == variableId) {
             setIsBig((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.coins == variableId) {
             setCoins((java.lang.Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.isDone == variableId) {
             setIsDone((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutCoinBindingImpl extends LayoutCoinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isBig);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class LayoutCoinBindingImpl extends LayoutCoinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.coins);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutCoinBindingImpl extends LayoutCoinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.isDone);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -81,10 +82,10 @@ public class LayoutDialogEnterSmsCodeBindingImpl extends LayoutDialogEnterSmsCod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.secs == variableId) {
             setSecs((java.lang.Integer) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.parent == variableId) {
             setParent((com.melmerel.reboot.view.fragments.auth.SendCodeFragment) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutDialogEnterSmsCodeBindingImpl extends LayoutDialogEnterSmsCod
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.secs);
         super.requestRebind();
     }
     public void setParent(@Nullable com.melmerel.reboot.view.fragments.auth.SendCodeFragment Parent) {

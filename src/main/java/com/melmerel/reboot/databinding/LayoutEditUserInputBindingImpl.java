@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -68,10 +69,10 @@ public class LayoutEditUserInputBindingImpl extends LayoutEditUserInputBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for other ids so the caller sees the value was not taken.
-        if (195 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutEditUserInputBindingImpl extends LayoutEditUserInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -93,7 +94,7 @@ public class LayoutEditUserInputBindingImpl extends LayoutEditUserInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

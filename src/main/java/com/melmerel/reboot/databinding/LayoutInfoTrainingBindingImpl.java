@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -86,7 +87,7 @@ public class LayoutInfoTrainingBindingImpl extends LayoutInfoTrainingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.model.WorkOutModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutInfoTrainingBindingImpl extends LayoutInfoTrainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,25 +119,25 @@ public class LayoutInfoTrainingBindingImpl extends LayoutInfoTrainingBinding  {
         // fieldId 0 means the whole model changed and sets 0x1, which all masks share. Ids 71, 24
         // and 168 set 0x2, 0x4 and 0x8, and only the duration, calories and reward masks include
         // those bits.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.duration) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.calories) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.rewardCoins) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

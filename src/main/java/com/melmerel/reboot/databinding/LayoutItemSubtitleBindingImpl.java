@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,13 +74,13 @@ public class LayoutItemSubtitleBindingImpl extends LayoutItemSubtitleBinding  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (124 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.colorResource == variableId) {
             setColorResource((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutItemSubtitleBindingImpl extends LayoutItemSubtitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setValue(@Nullable String Value) {
@@ -101,7 +102,7 @@ public class LayoutItemSubtitleBindingImpl extends LayoutItemSubtitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     public void setColorResource(@Nullable Integer ColorResource) {
@@ -109,7 +110,7 @@ public class LayoutItemSubtitleBindingImpl extends LayoutItemSubtitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.colorResource);
         super.requestRebind();
     }
 

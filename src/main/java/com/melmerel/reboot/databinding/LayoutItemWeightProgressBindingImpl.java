@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 import com.melmerel.reboot.shared.data.PreferenceManager;
 import com.melmerel.reboot.shared.data.serverApi.models.auth.User;
@@ -92,19 +93,19 @@ public class LayoutItemWeightProgressBindingImpl extends LayoutItemWeightProgres
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((User) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.target == variableId) {
             setTarget((java.lang.Double) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.preferences == variableId) {
             setPreferences((PreferenceManager) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.current == variableId) {
             setCurrent((java.lang.Double) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.initial == variableId) {
             setInitial((java.lang.Double) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +68,7 @@ public class LayoutLoginVpIndicatorsBindingImpl extends LayoutLoginVpIndicatorsB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable. A
         // value that is not an Integer or null throws ClassCastException.
-        if (156 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {

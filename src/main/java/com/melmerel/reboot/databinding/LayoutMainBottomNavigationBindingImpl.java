@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.view.activitys.mainActivity.MainActivity;
 
 /**
@@ -100,7 +101,7 @@ public class LayoutMainBottomNavigationBindingImpl extends LayoutMainBottomNavig
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of another type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.melmerel.reboot.view.activitys.mainActivity.MainActivity.MainBottomNavClicks) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class LayoutMainBottomNavigationBindingImpl extends LayoutMainBottomNavig
             // reads mClickHandler when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class LayoutPhotoAndDescriptionBindingImpl extends LayoutPhotoAndDescript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (101 == variableId) {
+        if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class LayoutPhotoAndDescriptionBindingImpl extends LayoutPhotoAndDescript
             // Every call sets the flag, so setting the same URL again still reloads the image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
 

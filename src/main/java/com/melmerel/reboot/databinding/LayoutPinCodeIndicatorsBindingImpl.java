@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -84,7 +85,7 @@ public class LayoutPinCodeIndicatorsBindingImpl extends LayoutPinCodeIndicatorsB
         boolean variableSet = true;
         // 154 is the pin variable id, the same one passed to notifyPropertyChanged. Any other id
         // returns false and the value is ignored.
-        if (154 == variableId) {
+        if (BR.pin == variableId) {
             setPin((com.melmerel.reboot.model.PinCodeModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutPinCodeIndicatorsBindingImpl extends LayoutPinCodeIndicatorsB
             // 0x1 is part of every indicator mask, so a new model refreshes all four views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.pin);
         super.requestRebind();
     }
 
@@ -121,31 +122,31 @@ public class LayoutPinCodeIndicatorsBindingImpl extends LayoutPinCodeIndicatorsB
      */
     private boolean onChangePin(com.melmerel.reboot.model.PinCodeModel Pin, int fieldId) {
         // Id 0 sets the same bit as replacing the model, so all four indicators refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.first) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.second) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.third) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.fourth) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

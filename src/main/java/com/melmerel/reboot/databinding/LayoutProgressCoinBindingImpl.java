@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -98,31 +99,31 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can treat the variable as not belonging to this layout.
-        if (86 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.activitys.mainActivity.diaryFragment.DiaryFragment) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.isTurbo == variableId) {
             setIsTurbo((java.lang.Boolean) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.targetProgress == variableId) {
             setTargetProgress((java.lang.Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.currentProgress == variableId) {
             setCurrentProgress((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.actionClick == variableId) {
             setActionClick((android.view.View.OnClickListener) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.isTurboEnabled == variableId) {
             setIsTurboEnabled((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.coins == variableId) {
             setCoins((java.lang.Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.hideGoTo == variableId) {
             setHideGoTo((java.lang.Boolean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.isTurbo);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.targetProgress);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.currentProgress);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.actionClick);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.isTurboEnabled);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.coins);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class LayoutProgressCoinBindingImpl extends LayoutProgressCoinBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.hideGoTo);
         super.requestRebind();
     }
 

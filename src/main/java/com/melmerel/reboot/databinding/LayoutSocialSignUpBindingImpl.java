@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +60,7 @@ public class LayoutSocialSignUpBindingImpl extends LayoutSocialSignUpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the fragment's returns false.
-        if (86 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.melmerel.reboot.view.fragments.auth.SendCodeFragment) variable);
         }
         else {

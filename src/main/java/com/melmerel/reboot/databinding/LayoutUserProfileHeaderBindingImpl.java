@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class LayoutUserProfileHeaderBindingImpl extends LayoutUserProfileHeaderBinding {
@@ -73,7 +74,7 @@ public class LayoutUserProfileHeaderBindingImpl extends LayoutUserProfileHeaderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: model
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.auth.UserDataBinding) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutUserProfileHeaderBindingImpl extends LayoutUserProfileHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class LayoutUserProfileHeaderBindingImpl extends LayoutUserProfileHeaderB
      */
     private boolean onChangeModel(com.melmerel.reboot.shared.data.serverApi.models.auth.UserDataBinding Model, int fieldId) {
         // 0: all properties, 21: avatar
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class LayoutUserProfileInfoBindingImpl extends LayoutUserProfileInfoBinding {
@@ -75,7 +76,7 @@ public class LayoutUserProfileInfoBindingImpl extends LayoutUserProfileInfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: model
-        if (136 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmerel.reboot.shared.data.serverApi.models.auth.User) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutUserProfileInfoBindingImpl extends LayoutUserProfileInfoBindi
             // Only the model bit is raised, so this refresh updates the name but not the avatar.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -90,23 +91,23 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids are the layout's variable ids. An unknown id changes nothing and returns false.
-        if (114 == variableId) {
+        if (BR.isSelected == variableId) {
             // The cast throws ClassCastException when the value has the wrong type for the id.
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.progressChest == variableId) {
             setProgressChest((java.lang.Integer) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.progressHips == variableId) {
             setProgressHips((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.progressWaist == variableId) {
             setProgressWaist((java.lang.Integer) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.weekText == variableId) {
             setWeekText((java.lang.String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
             // progressWaist, 0x20 weekText.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.progressChest);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.progressHips);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.progressWaist);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class LayoutVerticalBodyProgressBindingImpl extends LayoutVerticalBodyPro
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.weekText);
         super.requestRebind();
     }
 

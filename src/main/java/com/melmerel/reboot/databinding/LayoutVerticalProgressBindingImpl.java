@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 /**
@@ -71,13 +72,13 @@ public class LayoutVerticalProgressBindingImpl extends LayoutVerticalProgressBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (215 == variableId) {
+        if (BR.weekText == variableId) {
             setWeekText((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.currentProgress == variableId) {
             setCurrentProgress((java.lang.Integer) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.targetProgress == variableId) {
             setTargetProgress((java.lang.Integer) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutVerticalProgressBindingImpl extends LayoutVerticalProgressBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.weekText);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LayoutVerticalProgressBindingImpl extends LayoutVerticalProgressBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.currentProgress);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutVerticalProgressBindingImpl extends LayoutVerticalProgressBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.targetProgress);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.databinding;
 
+import com.melmerel.reboot.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,10 +69,10 @@ public class LayoutWaterGlassBindingImpl extends LayoutWaterGlassBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 sets action and id 135 sets milliliters. Other ids return false.
-        if (6 == variableId) {
+        if (BR.action == variableId) {
             setAction((android.view.View.OnClickListener) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.milliliters == variableId) {
             setMilliliters((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class LayoutWaterGlassBindingImpl extends LayoutWaterGlassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class LayoutWaterGlassBindingImpl extends LayoutWaterGlassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.milliliters);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class LayoutWaterSettingBindingImpl extends LayoutWaterSettingBinding {
@@ -78,7 +79,7 @@ public class LayoutWaterSettingBindingImpl extends LayoutWaterSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (BR.milliliters == variableId) {
             setMilliliters((java.lang.Integer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutWaterSettingBindingImpl extends LayoutWaterSettingBinding {
             // pass is not lost. It stays dirty for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.milliliters);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class LayoutWaterSettingBindingImpl extends LayoutWaterSettingBinding {
     private boolean onChangeGlass(com.melmerel.reboot.databinding.LayoutWaterGlassBinding Glass, int fieldId) {
         // Field id 0 means the whole child binding changed. Returning true lets the framework
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

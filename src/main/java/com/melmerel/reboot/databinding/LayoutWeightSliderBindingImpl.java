@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melmerel.reboot.BR;
 import com.melmerel.reboot.R;
 
 public class LayoutWeightSliderBindingImpl extends LayoutWeightSliderBinding {
@@ -82,10 +83,10 @@ public class LayoutWeightSliderBindingImpl extends LayoutWeightSliderBinding {
     boolean variableSet = true;
     // Any other id returns false, so callers can tell that this layout does not declare that
     // variable.
-    if (209 == variableId) {
+    if (BR.value == variableId) {
       setValue((java.lang.Integer) variable);
     }
-    else if (124 == variableId) {
+    else if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class LayoutWeightSliderBindingImpl extends LayoutWeightSliderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(209);
+    notifyPropertyChanged(BR.value);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class LayoutWeightSliderBindingImpl extends LayoutWeightSliderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(124);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class LayoutWeightSliderBindingImpl extends LayoutWeightSliderBinding {
    * schedule a rebind.
    */
   private boolean onChangeTitle(LayoutItemSubtitleBinding Title, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

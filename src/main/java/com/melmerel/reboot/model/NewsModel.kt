@@ -3,6 +3,7 @@ package com.melmerel.reboot.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.Bindable
+import com.melmerel.reboot.BR
 import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 import com.melmerel.reboot.shared.data.serverApi.models.Tag
 import java.text.ParseException
@@ -10,7 +11,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
-// notifyPropertyChanged ids are the values of the generated BR fields
 class NewsModel() : BaseModel() {
 
     /**
@@ -21,49 +21,49 @@ class NewsModel() : BaseModel() {
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(100)
+            notifyPropertyChanged(BR.id)
         }
 
     var title: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(195)
+            notifyPropertyChanged(BR.title)
         }
 
     var short_description: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(176)
+            notifyPropertyChanged(BR.short_description)
         }
 
     var description: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.description)
         }
 
     var photo_url: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(153)
+            notifyPropertyChanged(BR.photo_url)
         }
 
     var listImages: List<String>? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(126)
+            notifyPropertyChanged(BR.listImages)
         }
 
     var tags: MutableList<Tag>? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(186)
+            notifyPropertyChanged(BR.tags)
         }
 
     /**
@@ -73,7 +73,7 @@ class NewsModel() : BaseModel() {
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.follow)
         }
 
     //date
@@ -81,35 +81,35 @@ class NewsModel() : BaseModel() {
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.created_at)
         }
 
     var updated_at: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(203)
+            notifyPropertyChanged(BR.updated_at)
         }
 
     var author_id: Int? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.author_id)
         }
 
     var author_name: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.author_name)
         }
 
     var author_avatar: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.author_avatar)
         }
 
 

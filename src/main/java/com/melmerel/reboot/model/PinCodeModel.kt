@@ -1,37 +1,37 @@
 package com.melmerel.reboot.model
 
 import androidx.databinding.Bindable
+import com.melmerel.reboot.BR
 import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 
-// notifyPropertyChanged ids are the values of the generated BR fields
 class PinCodeModel : BaseModel() {
 
     var first: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(BR.first)
         }
 
     var second: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(171)
+            notifyPropertyChanged(BR.second)
         }
 
     var third: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(192)
+            notifyPropertyChanged(BR.third)
         }
 
     var fourth: String? = null
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(85)
+            notifyPropertyChanged(BR.fourth)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.melmerel.reboot.model
 
 import androidx.databinding.Bindable
 
+import com.melmerel.reboot.BR
 import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 
 /**
@@ -13,27 +14,27 @@ class RewardModel : BaseModel() {
     var name : String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(138)
+            notifyPropertyChanged(BR.name)
         }
 
     @get:Bindable
     var isAvailable : Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.available)
         }
 
     @get:Bindable
     var icon : Int? = null
         set(value) {
             field = value
-            notifyPropertyChanged(99)
+            notifyPropertyChanged(BR.icon)
         }
 
     @get:Bindable
     var count : Int? = null
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.count)
         }
 }

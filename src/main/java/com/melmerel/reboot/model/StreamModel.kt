@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.databinding.Bindable
 
+import com.melmerel.reboot.BR
 import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 import com.melmerel.reboot.shared.enums.StreamType
 
@@ -29,7 +30,7 @@ class StreamModel() : BaseModel() {
 
     fun setStreamId(value: Int?) {
         streamId = value
-        notifyPropertyChanged(100)
+        notifyPropertyChanged(BR.id)
     }
 
     private var title: String = ""
@@ -40,7 +41,7 @@ class StreamModel() : BaseModel() {
 
     fun setTitle(value: String) {
         title = value
-        notifyPropertyChanged(195)
+        notifyPropertyChanged(BR.title)
     }
 
     private var photo: String? = null
@@ -51,7 +52,7 @@ class StreamModel() : BaseModel() {
 
     fun setPhoto(value: String?) {
         photo = value
-        notifyPropertyChanged(152)
+        notifyPropertyChanged(BR.photo)
 
     }
 
@@ -65,7 +66,7 @@ class StreamModel() : BaseModel() {
 
     fun setMax_users(value: Int) {
         max_users = value
-        notifyPropertyChanged(132)
+        notifyPropertyChanged(BR.max_users)
     }
 
     private var date: String = ""
@@ -77,7 +78,7 @@ class StreamModel() : BaseModel() {
 
     fun setDate(value: String) {
         date = value
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.date)
     }
 
     private var is_ended: Boolean = false
@@ -89,7 +90,7 @@ class StreamModel() : BaseModel() {
 
     fun set_ended(value: Boolean) {
         is_ended = value
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR._ended)
     }
 
     private var author_id: Long = 0
@@ -101,7 +102,7 @@ class StreamModel() : BaseModel() {
 
     fun setAuthor_id(value: Long) {
         author_id = value
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.author_id)
     }
 
     private var youtube_url: String = ""
@@ -113,7 +114,7 @@ class StreamModel() : BaseModel() {
 
     fun setYoutube_url(value: String) {
         youtube_url = value
-        notifyPropertyChanged(234)
+        notifyPropertyChanged(BR.youtube_url)
     }
 
     private var created_at: String = ""
@@ -125,7 +126,7 @@ class StreamModel() : BaseModel() {
 
     fun setCreated_at(value: String) {
         created_at = value
-        notifyPropertyChanged(46)
+        notifyPropertyChanged(BR.created_at)
     }
 
     private var updated_at: String? = null
@@ -137,7 +138,7 @@ class StreamModel() : BaseModel() {
 
     fun setUpdated_at(value: String?) {
         updated_at = value
-        notifyPropertyChanged(203)
+        notifyPropertyChanged(BR.updated_at)
     }
 
     private var author_name: String = ""
@@ -149,7 +150,7 @@ class StreamModel() : BaseModel() {
 
     fun setAuthor_name(value: String) {
         author_name = value
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.author_name)
     }
 
     private var author_avatar: String = ""
@@ -161,7 +162,7 @@ class StreamModel() : BaseModel() {
 
     fun setAuthor_avatar(value: String) {
         author_avatar = value
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.author_avatar)
     }
 
     private var youtube_id: String = ""
@@ -173,7 +174,7 @@ class StreamModel() : BaseModel() {
 
     fun setYoutube_id(value: String) {
         youtube_id = value
-        notifyPropertyChanged(233)
+        notifyPropertyChanged(BR.youtube_id)
     }
 
     private var reservations_count: Int = 0
@@ -185,7 +186,7 @@ class StreamModel() : BaseModel() {
 
     fun setReservations_count(value: Int) {
         reservations_count = value
-        notifyPropertyChanged(167)
+        notifyPropertyChanged(BR.reservations_count)
     }
 
     private var online_users_count: Int = 0
@@ -197,7 +198,7 @@ class StreamModel() : BaseModel() {
 
     fun setOnline_users_count(value: Int) {
         online_users_count = value
-        notifyPropertyChanged(145)
+        notifyPropertyChanged(BR.online_users_count)
     }
 
     private var is_reserved: Boolean = false
@@ -209,7 +210,7 @@ class StreamModel() : BaseModel() {
 
     fun set_reserved(value: Boolean) {
         is_reserved = value
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR._reserved)
 
     }
 
@@ -220,7 +221,7 @@ class StreamModel() : BaseModel() {
 
     fun setTimer(value: String) {
         timer = value
-        notifyPropertyChanged(194)
+        notifyPropertyChanged(BR.timer)
     }
 
     private var typeStream: StreamType = StreamType.LIVE
@@ -251,7 +252,7 @@ class StreamModel() : BaseModel() {
      */
     fun setTypeStream(value: StreamType) {
         typeStream = value
-        notifyPropertyChanged(201)
+        notifyPropertyChanged(BR.typeStream)
     }
 
     /**

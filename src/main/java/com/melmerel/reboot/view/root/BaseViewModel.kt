@@ -3,6 +3,7 @@ package com.melmerel.reboot.view.root
 import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
+import com.melmerel.reboot.BR
 import com.melmerel.reboot.shared.data.networking.NetworkError
 import com.hadilq.liveevent.LiveEvent
 
@@ -20,8 +21,7 @@ open class BaseViewModel : ViewModel() {
 
     fun setIsLoaded(loaded: Boolean) {
         isLoaded.set(loaded)
-        // data binding id of the isLoaded property
-        isLoaded.notifyPropertyChanged(127)
+        isLoaded.notifyPropertyChanged(BR.loaded)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmerel.reboot.shared.data.serverApi.models
 
+import com.melmerel.reboot.BR
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
@@ -11,15 +12,13 @@ open class BaseModel() : BaseObservable(),Parcelable {
     var isChangeLoading :Boolean = false
         set(value) {
             field = value
-            // data binding id of the changeLoading property
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.changeLoading)
         }
     @get:Bindable
     var isLoaded :Boolean = false
         set(value) {
             field = value
-            // data binding id of the loaded property
-            notifyPropertyChanged(127)
+            notifyPropertyChanged(BR.loaded)
         }
 
     /**

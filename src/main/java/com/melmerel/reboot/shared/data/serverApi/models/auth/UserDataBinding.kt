@@ -1,5 +1,6 @@
 package com.melmerel.reboot.shared.data.serverApi.models.auth
 
+import com.melmerel.reboot.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -13,35 +14,35 @@ class UserDataBinding(user: User): BaseObservable() {
     var id = user.id
     set(value) {
         field = value
-        notifyPropertyChanged(100)
+        notifyPropertyChanged(BR.id)
     }
 
     @Bindable
     var first_name = user.first_name
     set(value) {
         field = value
-        notifyPropertyChanged(83)
+        notifyPropertyChanged(BR.first_name)
     }
 
     @Bindable
     var last_name = user.last_name
     set(value) {
         field = value
-        notifyPropertyChanged(125)
+        notifyPropertyChanged(BR.last_name)
     }
 
     @Bindable
     var nickname: String? = user.nickname
     set(value) {
         field = value
-        notifyPropertyChanged(141)
+        notifyPropertyChanged(BR.nickname)
     }
 
     @Bindable
     var email: String? = user.email
     set(value) {
         field = value
-        notifyPropertyChanged(72)
+        notifyPropertyChanged(BR.email)
     }
 
     /**
@@ -51,21 +52,21 @@ class UserDataBinding(user: User): BaseObservable() {
     var email_verified_at: Boolean = false
     set(value) {
         field = value
-        notifyPropertyChanged(73)
+        notifyPropertyChanged(BR.email_verified_at)
     }
 
     @Bindable
     var address: String? = user.address
     set(value) {
         field = value
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.address)
     }
 
     @Bindable
     var countryCode: String? = user.countryCode
     set(value) {
         field = value
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.countryCode)
     }
 
     /**
@@ -75,7 +76,7 @@ class UserDataBinding(user: User): BaseObservable() {
     var fullPhone = user.phone
     set(value) {
         field = value
-        notifyPropertyChanged(89)
+        notifyPropertyChanged(BR.fullPhone)
     }
 
     /**
@@ -85,119 +86,119 @@ class UserDataBinding(user: User): BaseObservable() {
     var phoneNumber: String? = null
     set(value) {
         field = value
-        notifyPropertyChanged(150)
+        notifyPropertyChanged(BR.phoneNumber)
     }
 
     @Bindable
     var avatar = user.avatar
     set(value) {
         field = value
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.avatar)
     }
 
     @Bindable
     var instagram = user.instagram
     set(value) {
         field = value
-        notifyPropertyChanged(105)
+        notifyPropertyChanged(BR.instagram)
     }
 
     @Bindable
     var country: String? = user.country
     set(value) {
         field = value
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.country)
     }
 
     @Bindable
     var city: String? = user.city
     set(value) {
         field = value
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.city)
     }
 
     @Bindable
     var gender: Int? =user.gender
     set(value) {
         field = value
-        notifyPropertyChanged(91)
+        notifyPropertyChanged(BR.gender)
     }
 
     @Bindable
     var date_of_birth: String? = user.date_of_birth
     set(value) {
         field = value
-        notifyPropertyChanged(51)
+        notifyPropertyChanged(BR.date_of_birth)
     }
 
     @Bindable
     var gmt_offset: String? = user.gmt_offset
     set(value) {
         field = value
-        notifyPropertyChanged(92)
+        notifyPropertyChanged(BR.gmt_offset)
     }
 
     @Bindable
     var created_at: String? = user.created_at
     set(value) {
         field = value
-        notifyPropertyChanged(46)
+        notifyPropertyChanged(BR.created_at)
     }
 
     @Bindable
     var updated_at: String? = user.updated_at
     set(value) {
         field = value
-        notifyPropertyChanged(203)
+        notifyPropertyChanged(BR.updated_at)
     }
 
     @Bindable
     var coins: Int? = user.coins
     set(value) {
         field = value
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.coins)
     }
 
     @Bindable
     var premium: Boolean? = user.is_premium
     set(value) {
         field = value
-        notifyPropertyChanged(158)
+        notifyPropertyChanged(BR.premium)
     }
 
     @Bindable
     var weight: Double? = user.weight
     set(value) {
         field = value
-        notifyPropertyChanged(216)
+        notifyPropertyChanged(BR.weight)
     }
 
     @Bindable
     var target_weight: Double? = user.target_weight
     set(value) {
         field = value
-        notifyPropertyChanged(189)
+        notifyPropertyChanged(BR.target_weight)
     }
 
     @Bindable
     var primary_weight: Double? = user.primary_weight
     set(value) {
         field = value
-        notifyPropertyChanged(159)
+        notifyPropertyChanged(BR.primary_weight)
     }
 
     @Bindable
     var height: Int? = user.height
     set(value) {
         field = value
-        notifyPropertyChanged(94)
+        notifyPropertyChanged(BR.height)
     }
 
     @Bindable
     var target: String? = user.target
     set(value) {
         field = value
-        notifyPropertyChanged(187)
+        notifyPropertyChanged(BR.target)
     }
 
     /**
