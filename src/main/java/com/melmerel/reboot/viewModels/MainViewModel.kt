@@ -130,20 +130,20 @@ class MainViewModel : BaseViewModel() {
                         ).toInt()
                 }
                 it.data?.user?.created_at?.let { createdAt ->
-                    val LocalDate = SimpleDateFormat("dd-MM-yyyy")
+                    val prefsDateFormat = SimpleDateFormat("dd-MM-yyyy")
                     // The server sends "yyyy-MM-dd HH:mm:ss". It is reformatted to the
                     // "dd-MM-yyyy" pattern used for preferences.
                     val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(
                         createdAt
                     )
-                    val timeWithUnixTime = date?.let { LocalDate.format(it) }
+                    val registrationDateText = date?.let { prefsDateFormat.format(it) }
                     // After more than 28 days the stored registration date restarts from today
                     if (daysAgoRegistration > 28) {
                         PreferenceManager.registrationDate = currentDateString
                     } else {
-                        PreferenceManager.registrationDate = timeWithUnixTime
+                        PreferenceManager.registrationDate = registrationDateText
                     }
-                    Log.i(TAG, "Registration date: $timeWithUnixTime")
+                    Log.i(TAG, "Registration date: $registrationDateText")
                 }
             }
         }

@@ -238,7 +238,7 @@ class TaskViewModel : BaseViewModel()
 
             // Fields go to sendReport in this order: marathonId, the literal "task", the stored
             // taskId, then the stored taskText.
-            var reportId: RequestBody = RequestBody.create(
+            var marathonIdPart: RequestBody = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
                 marathonId.toString()
             )
@@ -247,12 +247,12 @@ class TaskViewModel : BaseViewModel()
                 "task"
             )
 
-            var reportText: RequestBody = RequestBody.create(
+            var taskIdPart: RequestBody = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
                 PreferenceManager.taskId.toString()
             )
 
-            var currentWorkout: RequestBody = RequestBody.create(
+            var textPart: RequestBody = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
                 PreferenceManager.taskText.toString()
             )
@@ -267,7 +267,7 @@ class TaskViewModel : BaseViewModel()
             if (size/1024/1024 >= 100)
                 Log.i(TAG, "File too big ${size/1024/1024}")
             else {
-                val responseResult = reportService.sendReport(reportId, reportType, reportText, currentWorkout, parts, arrayListOf())
+                val responseResult = reportService.sendReport(marathonIdPart, reportType, taskIdPart, textPart, parts, arrayListOf())
                 Log.i(TAG, "Response status ${(responseResult.data as UploadReportResponseModel?)?.success}")
                 Log.e(TAG, "Response error ${(responseResult.data as UploadReportResponseModel?)?.error}")
                 when (responseResult.status) {

@@ -228,12 +228,12 @@ class TrainingVideoAVM : BaseViewModel() {
     }
 
     private fun calculateVideoDuration() {
-        val sec =
+        val minutesAndSeconds =
             workOutModel?.excerciseItems?.get(activeExercisePos)!!.duration.split(":").toTypedArray()
         // The duration is read as "minutes:seconds". For example, "1:30" gives 1*60+30 = 90 s, so
         // 90000 ms, and progressFull receives 90.
-        val timeMls: Long = sec[0].toLong() * 60 + sec[1].toLong()
-        durationMilliseconds = TimeUnit.SECONDS.toMillis(timeMls)
+        val durationSeconds: Long = minutesAndSeconds[0].toLong() * 60 + minutesAndSeconds[1].toLong()
+        durationMilliseconds = TimeUnit.SECONDS.toMillis(durationSeconds)
         progressFull.postValue((durationMilliseconds!! / 1000).toInt())
         startTrainingTimerFrom(durationMilliseconds!!)
     }

@@ -21,9 +21,9 @@ object UserLoginData {
 
     var userPhone: String?
         get() = sPref.getString("userName", "")
-        set(userName) {
+        set(phone) {
             val ed = sPref.edit()
-            ed.putString("userName", userName)
+            ed.putString("userName", phone)
             ed.apply()
         }
 

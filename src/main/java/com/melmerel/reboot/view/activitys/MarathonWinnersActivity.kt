@@ -13,7 +13,7 @@ import com.melmerel.reboot.view.root.BaseActivity
 class MarathonWinnersActivity : BaseActivity() {
     lateinit var binding : ActivityMarathonWinnersBinding
     lateinit var prizes : ArrayList<Prize>
-    private lateinit var winnersPrizeContainerList : WinnersPrizeContainerAdapter
+    private lateinit var winnersPrizeContainerAdapter : WinnersPrizeContainerAdapter
 
     private val TAG = "MarathonWinnersActivity"
 
@@ -25,12 +25,12 @@ class MarathonWinnersActivity : BaseActivity() {
         // `!!` throws a NullPointerException and the screen never opens.
         prizes = intent.getParcelableArrayListExtra("MarathonPrizes")!!
 
-        winnersPrizeContainerList = WinnersPrizeContainerAdapter()
+        winnersPrizeContainerAdapter = WinnersPrizeContainerAdapter()
         // The prize list is handed to the adapter before it is attached, so the first layout
         // already shows the data.
-        winnersPrizeContainerList.setData(prizes)
+        winnersPrizeContainerAdapter.setData(prizes)
         binding.winnersPrizeContainerList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.winnersPrizeContainerList.adapter = winnersPrizeContainerList
+        binding.winnersPrizeContainerList.adapter = winnersPrizeContainerAdapter
 
         binding.winnersBack.setOnClickListener {
             onBackPressed()

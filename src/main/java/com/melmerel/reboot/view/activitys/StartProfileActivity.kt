@@ -39,11 +39,11 @@ class StartProfileActivity : BaseActivity() {
     lateinit var mBinding: ActivityStartProfileBinding
 
     // Completed steps: gender, birth date, primary weight, height, target
-    var one = false
-    var two = false
-    var three = false
-    var four = false
-    var five = false
+    var genderChosen = false
+    var birthDateChosen = false
+    var primaryWeightSet = false
+    var heightSet = false
+    var targetChosen = false
 
     /**
      * Each step sends its own partial UserEdit as soon as it is chosen, so the server holds every
@@ -55,7 +55,7 @@ class StartProfileActivity : BaseActivity() {
 
         mBinding.genderJ.setOnClickListener {
             // The flag is set before checkAll, so this step already counts toward enabling done.
-            one = true
+            genderChosen = true
             checkAll()
             mBinding.genderJ.setBackgroundColor(ContextCompat.getColor(this, R.color.pinkColor))
             mBinding.genderJ.setStrokeColorResource(R.color.pinkColor)
@@ -67,7 +67,7 @@ class StartProfileActivity : BaseActivity() {
         }
 
         mBinding.genderM.setOnClickListener {
-            one = true
+            genderChosen = true
             checkAll()
             mBinding.genderM.setBackgroundColor(ContextCompat.getColor(this, R.color.pinkColor))
             mBinding.genderM.setStrokeColorResource(R.color.pinkColor)
@@ -100,7 +100,7 @@ class StartProfileActivity : BaseActivity() {
 
 
             picker.addOnPositiveButtonClickListener { selection ->
-                two = true
+                birthDateChosen = true
                 checkAll()
                 // The same Calendar is reused to carry the picked millis into the view model.
                 then.timeInMillis = selection
@@ -138,7 +138,7 @@ class StartProfileActivity : BaseActivity() {
         }
 
         mBinding.gainW.setOnClickListener {
-            five = true
+            targetChosen = true
             checkAll()
             mBinding.gainW.setTextColor(ContextCompat.getColor(this, R.color.appDefTextColor))
             mBinding.keepW.setTextColor(ContextCompat.getColor(this, R.color.grayColor1Tr))
@@ -149,7 +149,7 @@ class StartProfileActivity : BaseActivity() {
             mBinding.targetInput.text = "Набор веса"
         }
         mBinding.keepW.setOnClickListener {
-            five = true
+            targetChosen = true
             checkAll()
             mBinding.gainW.setTextColor(ContextCompat.getColor(this, R.color.grayColor1Tr))
             mBinding.keepW.setTextColor(ContextCompat.getColor(this, R.color.appDefTextColor))
@@ -158,7 +158,7 @@ class StartProfileActivity : BaseActivity() {
             mBinding.targetInput.text = "Удержание веса"
         }
         mBinding.looseW.setOnClickListener {
-            five = true
+            targetChosen = true
             checkAll()
             mBinding.gainW.setTextColor(ContextCompat.getColor(this, R.color.grayColor1Tr))
             mBinding.keepW.setTextColor(ContextCompat.getColor(this, R.color.grayColor1Tr))
@@ -171,8 +171,8 @@ class StartProfileActivity : BaseActivity() {
             mBinding.targetPicker.visibility = View.GONE
         }
 
-        // The three and four flags are never set here, only by the mDiaryViewModel observers
-        // below.
+        // The primaryWeightSet and heightSet flags are never set here, only by the mDiaryViewModel
+        // observers below.
         mBinding.primaryWeight.setOnClickListener {
             ChangeParameterDialog.model = mDiaryViewModel
             ChangeParameterDialog.isDouble = true
@@ -192,7 +192,7 @@ class StartProfileActivity : BaseActivity() {
         mDiaryViewModel.primaryWeight.observe(this) {
             // Zero counts as "not entered", so a zero value never completes the step.
             if(it.toInt() != 0) {
-                three = true
+                primaryWeightSet = true
                 mBinding.primaryWeight.text = it.toString() + " кг"
             }
 
@@ -200,7 +200,7 @@ class StartProfileActivity : BaseActivity() {
         }
         mDiaryViewModel.height.observe(this) {
             if(it.toInt() != 0) {
-                four = true
+                heightSet = true
                 // Height is truncated to whole centimetres for display. Weight is shown as is.
                 mBinding.heightAim.text = it.toInt().toString() + " см"
             }
@@ -217,7 +217,7 @@ class StartProfileActivity : BaseActivity() {
      * a flag.
      */
     private fun checkAll() {
-        if(one && two && three && four && five) {
+        if(genderChosen && birthDateChosen && primaryWeightSet && heightSet && targetChosen) {
             mBinding.done.isEnabled = true
         }
     }

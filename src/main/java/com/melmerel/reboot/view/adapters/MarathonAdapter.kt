@@ -70,7 +70,7 @@ class MarathonAdapter(val context: Context) :
 
         Glide.with(holder.binding.root.context).load(model.photo).into(holder.binding.photo)
 
-        var StringToHTML: String
+        var restrictionHtml: String
 
         model.apply {
 
@@ -78,7 +78,7 @@ class MarathonAdapter(val context: Context) :
             // title in a pink font tag, so only the title is coloured. Every exact-case occurrence
             // of the title gets wrapped.
             val marathonNotAvailable = holder.itemView.context.getString(R.string.marathon_restricted) + " ${PreferenceManager.marathonTitle}"
-            StringToHTML =
+            restrictionHtml =
                 PreferenceManager.marathonTitle?.let {
                     marathonNotAvailable.replace(
                         it,
@@ -87,7 +87,7 @@ class MarathonAdapter(val context: Context) :
                     )
                 } ?: holder.itemView.context.getString(R.string.marathon_restricted)
 
-            holder.binding.notAvailable.text = Html.fromHtml(StringToHTML)
+            holder.binding.notAvailable.text = Html.fromHtml(restrictionHtml)
 
             // Both this button and the participants button open the same info screen, passing the
             // marathon id under "MarathonId".
@@ -160,19 +160,19 @@ class MarathonAdapter(val context: Context) :
                 val dateString = endDate
                 // endDate must match this pattern, or parse throws and the bind fails.
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val d = sdf.parse(dateString)
+                val endDateTime = sdf.parse(dateString)
 
                 var startCalendar = Calendar.getInstance()
                 val endCalendar = Calendar.getInstance()
-                endCalendar.time = d
+                endCalendar.time = endDateTime
 
                 Log.i(TAG, "Start date $startDate end date $endDate")
 
-                val fCalendar = startCalendar.timeInMillis
-                val sCalendar = endCalendar.timeInMillis
+                val nowMillis = startCalendar.timeInMillis
+                val endMillis = endCalendar.timeInMillis
                 // Milliseconds from now until the end. If this is zero or negative, CountDownTimer
                 // calls onFinish right away and the card switches to the ended state.
-                val diff = sCalendar - fCalendar
+                val diff = endMillis - nowMillis
 
                 holder.timer = object : CountDownTimer(
                     diff,
@@ -184,16 +184,16 @@ class MarathonAdapter(val context: Context) :
                         // a day, 3,661,000 ms shows as "01 : 01 : 01".
                         val diffDays =
                             TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
-                        var differentDays = millisUntilFinished
-                        differentDays -= TimeUnit.DAYS.toMillis(diffDays)
+                        var remainingMillis = millisUntilFinished
+                        remainingMillis -= TimeUnit.DAYS.toMillis(diffDays)
                         val diffHours =
-                            TimeUnit.MILLISECONDS.toHours(differentDays)
-                        differentDays -= TimeUnit.HOURS.toMillis(diffHours)
+                            TimeUnit.MILLISECONDS.toHours(remainingMillis)
+                        remainingMillis -= TimeUnit.HOURS.toMillis(diffHours)
                         val diffMin =
-                            TimeUnit.MILLISECONDS.toMinutes(differentDays)
-                        differentDays -= TimeUnit.MINUTES.toMillis(diffMin)
+                            TimeUnit.MILLISECONDS.toMinutes(remainingMillis)
+                        remainingMillis -= TimeUnit.MINUTES.toMillis(diffMin)
                         val diffSec =
-                            TimeUnit.MILLISECONDS.toSeconds(differentDays)
+                            TimeUnit.MILLISECONDS.toSeconds(remainingMillis)
 
                         val diffHoursSTR = String.format("%02d", diffHours)
                         val diffMinSTR = String.format("%02d", diffMin)

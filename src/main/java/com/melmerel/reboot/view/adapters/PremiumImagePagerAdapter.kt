@@ -90,7 +90,7 @@ class PremiumImagePagerAdapter  (private val context: Context): PagerAdapter() {
         // Set the result to ImageView from its respective array
         slideImage.setImageResource(slideImages[position])
 
-        val TestStr = context.getString(slideTitles[position])
+        val titleText = context.getString(slideTitles[position])
 
 
         backgroundPhoto.setImageResource(images[position])
@@ -100,7 +100,7 @@ class PremiumImagePagerAdapter  (private val context: Context): PagerAdapter() {
         // the title shows uncoloured.
         when(position) {
             0 -> {
-                val coloredText = TestStr.replace(
+                val coloredText = titleText.replace(
                     "Участвуй",
                     "<font color='#FD1B75'>Участвуй</font>", false
                 )
@@ -108,7 +108,7 @@ class PremiumImagePagerAdapter  (private val context: Context): PagerAdapter() {
             }
 
             1 -> {
-                val coloredText = TestStr.replace(
+                val coloredText = titleText.replace(
                     "Горячие",
                     "<font color='#FDA31B'>Горячие</font>", false
                 )
@@ -116,7 +116,7 @@ class PremiumImagePagerAdapter  (private val context: Context): PagerAdapter() {
             }
 
             2 -> {
-                val coloredText = TestStr.replace(
+                val coloredText = titleText.replace(
                     "Питание",
                     "<font color='#D55EFF'>Питание</font>", false
                 )
@@ -124,7 +124,7 @@ class PremiumImagePagerAdapter  (private val context: Context): PagerAdapter() {
             }
 
             3 -> {
-                val coloredText = TestStr.replace(
+                val coloredText = titleText.replace(
                     "Premium",
                     "<font color='#7AA7FF'>Premium</font>", false
                 )

@@ -162,8 +162,8 @@ open class AuthViewModel : BaseViewModel() {
         viewModelScope.launch {
 
             setIsLoaded(true)
-            val password = RequestResetPassword(phone = model.fullPhoneNumber!!, code = null)
-            val result = repository.resetPassword(password)
+            val request = RequestResetPassword(phone = model.fullPhoneNumber!!, code = null)
+            val result = repository.resetPassword(request)
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
                     // The reset result is published even when data.error is set, so observers

@@ -41,14 +41,14 @@ class NetworkError {
         }
 
         fun isNetworkError(code: Int?, error: String?): Boolean {
-            var isServer = false
+            var isError = false
 
             if (isAuthFailure(code, error)) {
-                isServer = true
+                isError = true
             }
 
-            if (null != code) isServer = true
-            return isServer
+            if (null != code) isError = true
+            return isError
         }
 
         /**

@@ -68,10 +68,10 @@ class LearnDialog : DialogFragment() {
                         binding.buttonNext.text = "Как получить больше?"
                     }
                     4 -> {
-                        val made = PreferenceManager.isUserPremium
+                        val isPremium = PreferenceManager.isUserPremium
                         // Users who already have Premium skip the upsell page and the dialog
                         // closes.
-                        if(made == true){
+                        if(isPremium == true){
                             dialog?.dismiss()
                         } else {
                             binding.text.text =

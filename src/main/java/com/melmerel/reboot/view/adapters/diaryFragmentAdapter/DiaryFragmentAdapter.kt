@@ -563,7 +563,7 @@ class DiaryFragmentAdapter(
         /**
          * A missing value is shown as "-". Any other value is shown as its plain decimal text.
          */
-        private fun Int?.ceilOf(): String {
+        private fun Int?.orDash(): String {
             return if (this == null) "-"
             else this.toString()
         }
@@ -572,15 +572,15 @@ class DiaryFragmentAdapter(
             binding.fragment = fragment
             binding.model = mDiaryViewModel
             binding.model?.chest?.observe(lifecycleOwner) {
-                binding.tableParameters.setChestValue(it.ceilOf())
+                binding.tableParameters.setChestValue(it.orDash())
             }
 
             binding.model?.waist?.observe(lifecycleOwner) {
-                binding.tableParameters.setWaistValue(it.ceilOf())
+                binding.tableParameters.setWaistValue(it.orDash())
             }
 
             binding.model?.hips?.observe(lifecycleOwner) {
-                binding.tableParameters.setHipsValue(it.ceilOf())
+                binding.tableParameters.setHipsValue(it.orDash())
             }
 
             binding.model?.selectedParametersIdx?.observe(lifecycleOwner) {

@@ -56,9 +56,9 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
                 val authorities = "com.melmerel.reboot.provider"
                 // The file exists and its path is posted before the camera starts.
                 val cameraUri = FileProvider.getUriForFile(requireActivity(), authorities, createImageFile())
-                val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+                val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
                 // Started from the activity, so its onActivityResult receives the request code.
-                requireActivity().startActivityForResult(camera, GET_CAMERA)
+                requireActivity().startActivityForResult(cameraIntent, GET_CAMERA)
             }catch (ex: IOException){
 
 
@@ -66,8 +66,8 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         gallery.setOnClickListener {
-            val gallery = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-            requireActivity()  .startActivityForResult(gallery, GET_GALLERY)
+            val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+            requireActivity()  .startActivityForResult(galleryIntent, GET_GALLERY)
         }
 
         return view

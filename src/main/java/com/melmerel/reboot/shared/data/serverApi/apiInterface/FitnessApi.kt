@@ -23,7 +23,7 @@ import retrofit2.http.POST
 interface FitnessApi {
 
     @GET("/api/user/chat/messages")
-    fun sendChatMessage(@Header("Authorization") auth: String): Call<ChatMessResult>
+    fun getChatMessages(@Header("Authorization") auth: String): Call<ChatMessResult>
 
     @GET("/api/user/measures")
     fun getMeasures(@Header("Authorization") auth: String): Call<MeasuresR>

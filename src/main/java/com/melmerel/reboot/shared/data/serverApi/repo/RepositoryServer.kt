@@ -119,7 +119,7 @@ class RepositoryServer {
     fun getChatMessage(): LiveData<Result> {
         val result = MutableLiveData<Result>()
         // This call takes no request body. Only the Bearer header is sent.
-        networkService.getFitnessApi().sendChatMessage("Bearer " + PreferenceManager.accessToken)
+        networkService.getFitnessApi().getChatMessages("Bearer " + PreferenceManager.accessToken)
             .enqueue(object : Callback<ChatMessResult> {
                 override fun onFailure(call: Call<ChatMessResult>, t: Throwable) {
                     onFailureR(call, result)

@@ -437,10 +437,10 @@ class ActualFragment : BaseFragment(), TasksAdapter.TaskAdapterListener, TaskRep
     companion object {
 
         fun getInstance(): ActualFragment {
-            val view = ActualFragment()
-            view.arguments = Bundle()
+            val fragment = ActualFragment()
+            fragment.arguments = Bundle()
 
-            return view
+            return fragment
         }
     }
 

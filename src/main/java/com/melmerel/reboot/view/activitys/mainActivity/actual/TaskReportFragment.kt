@@ -253,9 +253,9 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
         mBinding.reportImage3.setOnClickListener {
             val imageView3 = requireView().findViewById<ImageView>(R.id.report_image3)
             val buttonImageView3 = requireView().findViewById<ImageView>(R.id.close_image_button3)
-            val imageLayout2 = requireView().findViewById<LinearLayout>(R.id.imageLayout3)
+            val imageLayout3 = requireView().findViewById<LinearLayout>(R.id.imageLayout3)
 
-            pickUpPhotoVideo(imageView3, buttonImageView3, imageLayout2)
+            pickUpPhotoVideo(imageView3, buttonImageView3, imageLayout3)
             closeButton = mBinding.closeImageButton3
         }
         mBinding.executeBtn.setOnClickListener {
