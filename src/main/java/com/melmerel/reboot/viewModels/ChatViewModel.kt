@@ -58,9 +58,7 @@ class ChatViewModel : BaseViewModel() {
             when (result?.status) {
                 ResponseResult.Status.SUCCESS -> {
                     if (result.error == null) {
-                        // The nullable cast turns absent data into null; data of another type
-                        // still throws ClassCastException.
-                        val d = (result.data as ChatMessResult?)
+                        val d = result.data
                         // LiveEvent delivers this value to an observer only once, so it is not
                         // replayed after a configuration change.
                         mChatLiveData.value = d?.success
@@ -96,7 +94,7 @@ class ChatViewModel : BaseViewModel() {
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
                     if (result.error == null) {
-                        val d = (result.data as ChatMessResult?)
+                        val d = result.data
                         mChatLiveData.value = d?.success
                     } else
                         result.error?.let {

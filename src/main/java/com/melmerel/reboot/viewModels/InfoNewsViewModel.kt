@@ -43,7 +43,7 @@ class InfoNewsViewModel : BaseViewModel() {
 
             val newsItems = userRepo.getNews(selectedChip ?: "")
 
-            (newsItems.data as NewsR?)?.news_items?.let { newss ->
+            newsItems.data?.news_items?.let { newss ->
                 cacheAllNews?.let { list ->
                     if (list.isNotEmpty()) {
                         // The cache is replaced only when it already holds items, so an empty
@@ -70,7 +70,7 @@ class InfoNewsViewModel : BaseViewModel() {
 
             val tagsM = userRepo.getTags()
 
-            (tagsM.data as Tags?)?.tags?.let { tagsL ->
+            tagsM.data?.tags?.let { tagsL ->
                 tags.postValue(tagsL)
             }
         }

@@ -42,7 +42,6 @@ class MarathonShopViewModel : BaseViewModel() {
             val result = racesRepo.getMarathon(id)
             val data: MarathonResponseModel? = result.data
             if (data != null) {
-                data.success
                 marathonGetLiveData.postValue(data.workout_marathon)
             }
         }

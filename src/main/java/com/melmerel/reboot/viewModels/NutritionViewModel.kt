@@ -54,7 +54,6 @@ class NutritionViewModel: BaseViewModel() {
         // Returns today shifted by day days as yyyy-MM-dd. Calendar.add rolls over month and year
         // ends, so an offset of 6 near a month end lands in the next month.
         val sdf = SimpleDateFormat("yyyy-MM-dd")
-        sdf.format(Date())
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_MONTH, day)
         return sdf.format(calendar.time)

@@ -91,7 +91,7 @@ class SendCodeViewModel : AuthViewModel() {
                 ResponseResult.Status.SUCCESS -> {
                     // socialite_token wins: if both tokens arrive, only it is posted and the
                     // access token is not stored.
-                    if ((result.data as GoogleResponse?)?.socialite_token != null) {
+                    if (result.data?.socialite_token != null) {
                         mSendCodeToServerGoogleResultLiveData
                             .postValue((result.data as GoogleResponse)
                                 .socialite_token)
@@ -103,7 +103,7 @@ class SendCodeViewModel : AuthViewModel() {
                             "GOOGLE ENTRANCE",
                             "Errors ${result.error} and ${result.errors}")
 
-                    } else if ((result.data as GoogleResponse?)?.access_token != null) {
+                    } else if (result.data?.access_token != null) {
                         (result.data as GoogleResponse)
                             .access_token?.let {
                                 PreferenceManager.accessToken = it
@@ -133,11 +133,11 @@ class SendCodeViewModel : AuthViewModel() {
             val result = repository.sendVKCode(code)
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
-                    if ((result.data as VKResponse?)?.socialite_token != null) {
+                    if (result.data?.socialite_token != null) {
                         mSendCodeToServerVKResultLiveData
                             .postValue((result.data as VKResponse)
                                 .socialite_token)
-                    } else if ((result.data as VKResponse?)?.access_token != null) {
+                    } else if (result.data?.access_token != null) {
                         (result.data as VKResponse)
                             .access_token?.let { PreferenceManager.accessToken = it }
                         mSendCodeToServerVKResultLiveData
@@ -161,14 +161,14 @@ class SendCodeViewModel : AuthViewModel() {
             when (result.status) {
                 ResponseResult.Status.SUCCESS -> {
                     // If success is null, nothing is posted to resetSuccess.
-                    if ((result.data as ResultResetPassword?)?.success == false) {
-                        (result.data as ResultResetPassword?)?.error?.let {
+                    if (result.data?.success == false) {
+                        result.data?.error?.let {
                             // The snackbar and resetSuccess(false) fire only when error is
                             // non-null. A failure without an error posts nothing.
                             errorSnackBar(it.toString())
                             resetSuccess.postValue(false)
                         }
-                    } else if ((result.data as ResultResetPassword?)?.success == true) {
+                    } else if (result.data?.success == true) {
                         // The token is stored before resetSuccess(true), so observers of that
                         // event find it in place.
                         PreferenceManager.accessToken = (result.data as ResultResetPassword).token.toString()

@@ -150,11 +150,6 @@ class TaskViewModel : BaseViewModel()
                     requestFile
                 )
 
-                val videoFile: MultipartBody.Part = MultipartBody.Part.createFormData(
-                    "video",
-                    mPhotoFile.name,
-                    requestFile
-                )
                 Log.i(TAG, "File name: ${mPhotoFile.name}")
                 // Every attached file is sent under the form name "photo", whatever its type.
                 parts.add(photoFileM)
@@ -188,11 +183,6 @@ class TaskViewModel : BaseViewModel()
                     requestFile
                 )
 
-                val videoFile: MultipartBody.Part = MultipartBody.Part.createFormData(
-                    "video",
-                    mPhotoFile.name,
-                    requestFile
-                )
                 Log.i(TAG, "File name: ${mPhotoFile.name}")
                 parts.add(photoFileM)
                 size += mPhotoFile.length()
@@ -224,11 +214,6 @@ class TaskViewModel : BaseViewModel()
                     requestFile
                 )
 
-                val videoFile: MultipartBody.Part = MultipartBody.Part.createFormData(
-                    "video",
-                    mPhotoFile.name,
-                    requestFile
-                )
                 Log.i(TAG, "File name: ${mPhotoFile.name}")
                 parts.add(photoFileM)
                 size += mPhotoFile.length()
@@ -256,7 +241,6 @@ class TaskViewModel : BaseViewModel()
                 "multipart/form-data".toMediaTypeOrNull(),
                 PreferenceManager.taskText.toString()
             )
-            val filesSize = (parts.size.toByte()/(1024 * 1024))
             // Integer division into whole MiB, so 150,000,000 bytes gives 146,484 KiB and then
             // 143.
             fileAmount.postValue(size/1024/1024)
@@ -268,15 +252,15 @@ class TaskViewModel : BaseViewModel()
                 Log.i(TAG, "File too big ${size/1024/1024}")
             else {
                 val responseResult = reportService.sendReport(marathonIdPart, reportType, taskIdPart, textPart, parts, arrayListOf())
-                Log.i(TAG, "Response status ${(responseResult.data as UploadReportResponseModel?)?.success}")
-                Log.e(TAG, "Response error ${(responseResult.data as UploadReportResponseModel?)?.error}")
+                Log.i(TAG, "Response status ${responseResult.data?.success}")
+                Log.e(TAG, "Response error ${responseResult.data?.error}")
                 when (responseResult.status) {
                     ResponseResult.Status.SUCCESS -> {
                         Log.i(TAG, "Report uploaded. Text is: ${PreferenceManager.taskText}")
-                        Log.e(TAG, "Response error 2 ${(responseResult.data as UploadReportResponseModel?)?.error}")
+                        Log.e(TAG, "Response error 2 ${responseResult.data?.error}")
                         // True only when the server's error text is exactly "Available only 5
                         // reports". A null error gives false.
-                        fiveReportsError.value = (responseResult.data as UploadReportResponseModel?)?.error.equals("Available only 5 reports")
+                        fiveReportsError.value = responseResult.data?.error.equals("Available only 5 reports")
                     }
 
                     ResponseResult.Status.ERROR -> {
@@ -284,7 +268,7 @@ class TaskViewModel : BaseViewModel()
 
                         if (responseResult.error != null) {
                             errorView(responseResult.code, responseResult.error)
-                            Log.e(TAG, "Send report error1 ${responseResult.error} ${(responseResult.data as UploadReportResponseModel?)?.error}")
+                            Log.e(TAG, "Send report error1 ${responseResult.error} ${responseResult.data?.error}")
                         } else {
                             errorSnackBar(responseResult.message.toString())
                             Log.e(TAG, "Send report error2 ${responseResult.error}")

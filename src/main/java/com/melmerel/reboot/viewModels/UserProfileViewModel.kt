@@ -45,8 +45,8 @@ class UserProfileViewModel : BaseViewModel() {
                     // A SUCCESS status can still carry an error object in its data. The success
                     // flag is published only when that object is absent. Null data counts as no
                     // error, so null is posted.
-                    if ((result.data as UserEditR?)?.error == null) {
-                        mUpdateLiveData.value = (result.data as UserEditR?)?.success
+                    if (result.data?.error == null) {
+                        mUpdateLiveData.value = result.data?.success
                     } else {
                         val emailError = (result.data as UserEditR).error!!.errors?.email
                         if (emailError != null) {
@@ -98,8 +98,8 @@ class UserProfileViewModel : BaseViewModel() {
             when (result.status) {
 
                 ResponseResult.Status.SUCCESS -> {
-                    if ((result.data as UserEditR?)?.error == null) {
-                        mUpdateLiveData.value = (result.data as UserEditR?)?.success
+                    if (result.data?.error == null) {
+                        mUpdateLiveData.value = result.data?.success
                     } else {
                         // The checks run in the order email, name, phone, and the first one
                         // present is the only message shown.
@@ -138,7 +138,7 @@ class UserProfileViewModel : BaseViewModel() {
 
                 ResponseResult.Status.SUCCESS -> {
                     // If data is null, null is posted.
-                    tutorialLD.value = (result.data as UniversalR?)?.content
+                    tutorialLD.value = result.data?.content
                 }
                 ResponseResult.Status.ERROR -> {
                     errorView(result.code, result.error)
@@ -157,7 +157,7 @@ class UserProfileViewModel : BaseViewModel() {
             when (result.status) {
 
                 ResponseResult.Status.SUCCESS -> {
-                    faqLD.value = (result.data as UniversalR?)?.content
+                    faqLD.value = result.data?.content
                 }
                 ResponseResult.Status.ERROR -> {
                     errorView(result.code, result.error)

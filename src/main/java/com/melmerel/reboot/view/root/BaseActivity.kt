@@ -194,12 +194,10 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23. Below that, a solid white bar
         // is drawn instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val window = window
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             window.statusBarColor = ContextCompat.getColor(this, android.R.color.transparent)
         } else {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         }
@@ -207,12 +205,10 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView {
 
     override fun clearLightStatusBar() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val window = window
             // Replacing the whole value drops the light status bar flag and keeps the fullscreen
             // layout.
             window.decorView.systemUiVisibility = FLAGS_FULLSCREEN
         } else {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = ContextCompat.getColor(this, android.R.color.transparent)
         }

@@ -132,10 +132,6 @@ open class AuthViewModel : BaseViewModel() {
                     if (errors?.errors?.phone != null)
                         if (errors.errors.phone.size > 0)
                             mSnackbarForAnalyze.value = errors.errors.phone.first()
-                    if (errors?.errors?.password != null)
-                        if (errors.errors.password.size > 0) {
-                            var passwordError = errors.errors.password
-                        }
                     errorView(result.code, result.error)
                     if (result.message != null) mSnackbarForAnalyze.value = result.message
                 }

@@ -217,7 +217,7 @@ class DiaryViewModel: BaseViewModel() {
                     // No error object means the update succeeded, so the training day and calorie
                     // goal are reloaded. Otherwise only the first message from the first failing
                     // field is shown, checked in the order email, name, phone.
-                    if ((resp.data as UserEditR?)?.error== null) {
+                    if (resp.data?.error== null) {
                         loadTD()
                         getGoalCalories()
                         return@launch
@@ -262,7 +262,7 @@ class DiaryViewModel: BaseViewModel() {
 
             val resp = userRepo.getTrainingDay()
 
-            val trainingDayResp = resp.data as TrainingDay?
+            val trainingDayResp = resp.data
             if (trainingDayResp?.success != null) {
                 trainingDay.postValue(trainingDayResp)
                 Log.i(TAG, "loadTD ${resp.data}")
@@ -280,7 +280,7 @@ class DiaryViewModel: BaseViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
 
             val resp = userRepo.getUserCalories()
-            val data = resp.data as CaloriesResponse?
+            val data = resp.data
             if (data?.total_goal != null) {
                 calories.postValue(data.total_goal!!)
                 PreferenceManager.caloriesGoal = data.total_goal!!

@@ -41,7 +41,7 @@ class MarathonInfoViewModel : BaseViewModel() {
             val result = racesRepo.getMarathonRating(id)
             // If the data is null or success is false, nothing is inserted and
             // mRatingUsersLiveData is not posted.
-            val response = result.data as UsersR?
+            val response = result.data
             if (response != null && response.success) {
                 response.users?.forEach {
                     // Users are inserted one by one. DAO calls block, so they stay inside the IO
@@ -74,10 +74,9 @@ class MarathonInfoViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val response = racesRepo.getMarathon(id)
             // When the data is null, marathonGetLiveData keeps its previous value.
-            val data = response.data as MarathonResponseModel?
+            val data = response.data
 
             if (data != null) {
-                data.success
                 val marathon = response.data as MarathonResponseModel
                 marathonGetLiveData.postValue(marathon.workout_marathon)
             }

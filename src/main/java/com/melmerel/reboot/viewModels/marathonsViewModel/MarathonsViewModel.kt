@@ -33,7 +33,7 @@ class MarathonsViewModel : BaseViewModel() {
         updateIndicator.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             val result = racesRepo.getMarathons()
-            val response = result.data as MarathonsListResponseModel?
+            val response = result.data
             val mainMarathons = ArrayList<MarathonModel>()
             val shortMarathons = ArrayList<MarathonModel>()
             val allMarathons: ArrayList<MarathonModel> = ArrayList()

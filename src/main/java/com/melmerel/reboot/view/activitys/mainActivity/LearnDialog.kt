@@ -87,7 +87,7 @@ class LearnDialog : DialogFragment() {
         // Exposes this fragment to the layout, so the button can call clickPremium.
         binding.setFragment(this)
 
-        val view = binding.root as View
+        val view = binding.root
         view.setClipToOutline(true)
         dialog?.window?.setBackgroundDrawableResource(R.drawable.bg_bottom_corner_rounded_transparent)
         dialog?.window?.setClipToOutline(true)

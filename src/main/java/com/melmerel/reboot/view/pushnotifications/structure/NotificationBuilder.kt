@@ -3,8 +3,6 @@ package com.melmerel.reboot.view.pushnotifications.structure
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
-import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.melmerel.reboot.R
 import com.melmerel.reboot.view.activitys.mainActivity.MainActivity
@@ -14,14 +12,6 @@ import com.melmerel.reboot.view.pushnotifications.SharedPrefsPushes
 object NotificationBuilder {
 
     fun createBuilder(context: Context, title: String?, description: String): NotificationCompat.Builder {
-
-        // Разметка
-        val collapsedView = RemoteViews(context.packageName, R.layout.push_notification_collapsed)
-        val expandedView = RemoteViews(context.packageName, R.layout.push_notification_expanded)
-
-
-        // вариант назначения бикон
-        BitmapFactory.decodeResource(context.resources, R.drawable.dialog_daily_reward_top)
 
         val notificationIntent = Intent(context.applicationContext, MainActivity::class.java)
 

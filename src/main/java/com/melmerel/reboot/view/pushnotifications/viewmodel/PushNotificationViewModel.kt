@@ -30,7 +30,7 @@ class PushNotificationViewModel: BaseViewModel() {
 
             when (response.status) {
                 ResponseResult.Status.SUCCESS -> {
-                    val content = (response.data as PushNotificationResponse?)
+                    val content = response.data
                     // A null body gives a null list, and that null is still emitted.
                     val list = content?.user_notifications
                     // Просто заносим весь лист уведомлений

@@ -71,9 +71,7 @@ data class Coin constructor(
 
     val shortDate: String
         get() {
-            SimpleDateFormat()
             val outputDateFormat2 = SimpleDateFormat("dd.MM.yyyy HH:mm")
-            SimpleDateFormat()
             val createAtLocal = SimpleDateFormat("yyyy-MM-dd HH:mm")
             val updateAtLocal = SimpleDateFormat("yyyy-MM-dd HH:mm")
             createAtLocal.timeZone = TimeZone.getDefault()

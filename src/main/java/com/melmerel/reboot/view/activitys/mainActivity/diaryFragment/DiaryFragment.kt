@@ -162,7 +162,6 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
         mBinding.swipeRefresh.setOnRefreshListener {
 
             mBinding.swipeRefresh.isRefreshing = true
-            mainActivityVM.user
             // The current user is pushed to the coins model, then the training day is reloaded.
             mainActivityVM.user.value?.let {
                 mDiaryCoinsViewModel.update(it)
