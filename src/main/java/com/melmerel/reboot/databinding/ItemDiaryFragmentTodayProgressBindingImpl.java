@@ -367,7 +367,7 @@ public class ItemDiaryFragmentTodayProgressBindingImpl extends ItemDiaryFragment
                 }
                 if ((dirtyFlags & 0x144L) != 0) {
                     // read isTurbo ? View.GONE : View.VISIBLE
-                    buttonTurboVisibility = isTurbo ? 8 : 0;
+                    buttonTurboVisibility = isTurbo ? android.view.View.GONE : android.view.View.VISIBLE;
                     // read isTurbo ? @color/black : @color/grayColor4
                     if (isTurbo) {
                         labelStandardColor = getColorFromResource(labelStandard, com.melmerel.reboot.R.color.black);

@@ -33,7 +33,7 @@ class TrainingVideoAVM : BaseViewModel() {
     var openBreak: MutableLiveData<Boolean> = MutableLiveData()
     var updateCurrentPositionForAdapter: MutableLiveData<Int> = MutableLiveData()
 
-    var activeExercisePos = -1
+    var activeExercisePos = NULL_TRAINING
 
     var isLastTrainingInADay = false
 

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.ActivityLogoutBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.activitys.auth.AuthActivity
 import com.melmerel.reboot.view.root.BaseActivity
@@ -51,10 +52,10 @@ class LogoutActivity: BaseActivity(){
             finish()
         }
 
-        // The screen changes only when goLogout emits, not on click. Result 3005 marks a logout
+        // The screen changes only when goLogout emits, not on click. Result LOGOUT_DONE marks a logout
         // for a caller waiting on a result, while "stay" finishes with no result set.
         viewModel.goLogout.observe(this) {
-            setResult(3005)
+            setResult(AppConstants.LOGOUT_DONE)
             startActivity(Intent(this, AuthActivity::class.java))
             finish()
         }

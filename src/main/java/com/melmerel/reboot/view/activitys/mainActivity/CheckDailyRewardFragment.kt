@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.DialogFragment
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.DialogDailyRewardBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.activitys.premium.PremiumActivity
 import com.google.gson.Gson
@@ -65,9 +66,9 @@ class CheckDailyRewardFragment : DialogFragment() {
 
     fun clickPremium() {
         dialog?.dismiss()
-        // Request 3002 is started from the fragment, so its result comes back to this fragment's
+        // Request OPEN_PREMIUM is started from the fragment, so its result comes back to this fragment's
         // onActivityResult.
-        startActivityForResult(Intent(activity, PremiumActivity::class.java), 3002)
+        startActivityForResult(Intent(activity, PremiumActivity::class.java), AppConstants.OPEN_PREMIUM)
     }
 
     fun clickGet() {

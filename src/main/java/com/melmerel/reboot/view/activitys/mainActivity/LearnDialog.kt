@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.DialogLearnBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.activitys.premium.PremiumActivity
 import com.melmerel.reboot.view.adapters.FourPageTransparentAdapter
@@ -99,7 +100,7 @@ class LearnDialog : DialogFragment() {
 
         startActivityForResult(
             Intent(activity, PremiumActivity::class.java),
-            3002
+            AppConstants.OPEN_PREMIUM
         )
     }
 }

@@ -2,6 +2,7 @@ package com.melmerel.reboot.view.activitys.settingsActivity
 
 import android.graphics.Color
 import android.os.Bundle
+import android.text.InputType
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.melmerel.reboot.R
@@ -103,28 +104,28 @@ class SettingsActivity : BaseActivity() {
 
     }
 
-    // Toggles between a hidden password (129) and plain text (1)
+    // Toggles between a hidden password and plain text
     fun oldPassVisibleClicked(){
-        // Any inputType other than 129 or 1 leaves both the field and the icon unchanged.
+        // Any other inputType leaves both the field and the icon unchanged.
         when(mBinding.oldPasswordInput.inputType){
-            129 -> {
-                mBinding.oldPasswordInput.inputType = 1
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD -> {
+                mBinding.oldPasswordInput.inputType = InputType.TYPE_CLASS_TEXT
                 mBinding.oldPasswordEye.setImageResource(R.drawable.ic_eye_open)
             }
-            1 -> {
-                mBinding.oldPasswordInput.inputType = 129
+            InputType.TYPE_CLASS_TEXT -> {
+                mBinding.oldPasswordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 mBinding.oldPasswordEye.setImageResource(R.drawable.ic_eye_closed)
             }
         }
     }
     fun newPassVisibleClicked(){
         when(mBinding.newPasswordInput.inputType){
-            129 -> {
-                mBinding.newPasswordInput.inputType = 1
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD -> {
+                mBinding.newPasswordInput.inputType = InputType.TYPE_CLASS_TEXT
                 mBinding.newPasswordEye.setImageResource(R.drawable.ic_eye_open)
             }
-            1 -> {
-                mBinding.newPasswordInput.inputType = 129
+            InputType.TYPE_CLASS_TEXT -> {
+                mBinding.newPasswordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 mBinding.newPasswordEye.setImageResource(R.drawable.ic_eye_closed)
             }
         }

@@ -57,9 +57,9 @@ data class WorkoutItem(
     fun getIconInicator(): Int =
         if (workout_reports.isNullOrEmpty()) 0
         else when (workout_reports?.get(0)?.status) {
-            0 -> R.drawable.ic_report_s
-            1 -> R.drawable.ic_report_t
-            2 -> R.drawable.ic_report_f
+            WorkoutReport.STATUS_SEND -> R.drawable.ic_report_s
+            WorkoutReport.STATUS_ACCEPTED -> R.drawable.ic_report_t
+            WorkoutReport.STATUS_NOT_ACCEPTED -> R.drawable.ic_report_f
             else -> 0
         }
 

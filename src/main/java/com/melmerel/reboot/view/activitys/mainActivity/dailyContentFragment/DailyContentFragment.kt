@@ -18,6 +18,7 @@ import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.FragmentDailyContentBinding
 import com.melmerel.reboot.model.ResponseDailyWorkoutItems
 import com.melmerel.reboot.model.WorkOutModel
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.view.activitys.TrainingVideoActivity
 import com.melmerel.reboot.view.activitys.mainActivity.MainActivity
@@ -96,7 +97,7 @@ class DailyContentFragment : BaseFragment() {
 
         mViewModel.checkLiveData.observe(viewLifecycleOwner) {
             if(it.success == true){
-                startActivityForResult(Intent(context, TrainingVideoActivity::class.java).putExtra("WorkOutModel", workout).putExtra("isLastTrainigInADay",false),3004)
+                startActivityForResult(Intent(context, TrainingVideoActivity::class.java).putExtra("WorkOutModel", workout).putExtra("isLastTrainigInADay",false),AppConstants.TRAINING_COMPLETE)
             }else {
 
                 val builder = AlertDialog.Builder(requireContext())
@@ -140,7 +141,7 @@ class DailyContentFragment : BaseFragment() {
                 gotit.text = "Начать тренировку"
                 gotit.setOnClickListener {
                     alertDialog.dismiss()
-                    startActivityForResult(Intent(context, TrainingVideoActivity::class.java).putExtra("WorkOutModel", workout).putExtra("isLastTrainigInADay",false),3004)
+                    startActivityForResult(Intent(context, TrainingVideoActivity::class.java).putExtra("WorkOutModel", workout).putExtra("isLastTrainigInADay",false),AppConstants.TRAINING_COMPLETE)
                 }
             }
         }
@@ -244,8 +245,8 @@ class DailyContentFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 3004 is the request code used by both training launches in the checkLiveData observer.
-        if(requestCode == 3004){
+        // TRAINING_COMPLETE is the request code used by both training launches in the checkLiveData observer.
+        if(requestCode == AppConstants.TRAINING_COMPLETE){
             if(resultCode == Activity.RESULT_OK){
                 val res = data!!.data.toString()
                 // "reload" only refreshes the list; any other result text is first passed to

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.FragmentDiaryBinding
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.shared.data.serverApi.models.BaseModel
 import com.melmerel.reboot.shared.utils.StringUtils
@@ -428,8 +429,8 @@ class DiaryFragment : BaseFragment(), PushNotificationsDialogue.PushNotification
 
     fun navigateToTurbo () {
         val intent = Intent(activity, PremiumActivity::class.java)
-        // 3002 is the request code that any result handler for this launch must match.
-        startActivityForResult(intent, 3002)
+        // OPEN_PREMIUM is the request code that any result handler for this launch must match.
+        startActivityForResult(intent, AppConstants.OPEN_PREMIUM)
     }
 
     fun navigateToMeasurements() {

@@ -2,6 +2,7 @@ package com.melmerel.reboot.view.activitys.mainActivity.newsFragment
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -168,8 +169,7 @@ class NewsDetailFragment : BaseFragment() {
         chip.setEnsureMinTouchTargetSize(true)
         chip.chipBackgroundColor = tag.bgColor
         chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-        // -0x1 is 0xFFFFFFFF, opaque white in ARGB.
-        chip.setTextColor(-0x1)
+        chip.setTextColor(Color.WHITE)
         return chip
     }
 }

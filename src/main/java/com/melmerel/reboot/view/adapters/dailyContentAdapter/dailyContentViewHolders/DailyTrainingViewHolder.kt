@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.ItemDailyEventBinding
 import com.melmerel.reboot.model.WorkOutModel
+import com.melmerel.reboot.shared.AppConstants
 import com.melmerel.reboot.shared.data.PreferenceManager
 import com.melmerel.reboot.shared.utils.ViewUtils
 import com.melmerel.reboot.view.activitys.premium.PremiumActivity
@@ -62,13 +63,13 @@ class DailyTrainingViewHolder(
         }
 
         // PremiumActivity's result comes back to this activity's onActivityResult under request
-        // code 3002.
+        // code OPEN_PREMIUM.
         mBinding.trainingPremiumIcon.setOnClickListener {
             activity.startActivityForResult(
                 Intent(
                     activity,
                     PremiumActivity::class.java
-                ), 3002
+                ), AppConstants.OPEN_PREMIUM
             )
         }
 
