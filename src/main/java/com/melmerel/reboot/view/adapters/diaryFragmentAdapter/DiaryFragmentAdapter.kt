@@ -411,11 +411,14 @@ class DiaryFragmentAdapter(
 
     inner class ItemCoinsMeasurementsViewHolder(val binding: ItemDiaryFragmentCoinsMeasurementsBinding)
         : RecyclerView.ViewHolder(binding.root) {
+        private var observing = false
         fun bind() {
             binding.fragment = fragment
             binding.model = mDiaryCoinsViewModel
             binding.model2 = mDiaryViewModel
             binding.lifecycleOwner = lifecycleOwner
+            if (observing) return
+            observing = true
             // The first nonzero chest, waist or hips value marks the day as measured. Reassigning
             // model2 makes the binding evaluate its expressions again with the new flag.
             binding.model2?.chest?.observe(lifecycleOwner) {
@@ -568,9 +571,12 @@ class DiaryFragmentAdapter(
             else this.toString()
         }
 
+        private var observing = false
         fun bind() {
             binding.fragment = fragment
             binding.model = mDiaryViewModel
+            if (observing) return
+            observing = true
             binding.model?.chest?.observe(lifecycleOwner) {
                 binding.tableParameters.setChestValue(it.orDash())
             }
@@ -738,6 +744,7 @@ class DiaryFragmentAdapter(
      * индикатор цели
      */
     inner class ItemTargetWeightViewHolder(val binding: ItemDiaryFragmentTargetWeightBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var observing = false
         fun bind() {
             binding.fragment = fragment
             binding.model = mDiaryViewModel
@@ -751,16 +758,19 @@ class DiaryFragmentAdapter(
             // observers below keep current, initial and target in step afterwards.
             binding.initial = mDiaryViewModel.primaryWeight.value
             binding.target = mDiaryViewModel.targetWeight.value
-            binding.model?.currentWeight?.observe(lifecycleOwner) {
-                binding.current = it
-            }
+            if (!observing) {
+                observing = true
+                binding.model?.currentWeight?.observe(lifecycleOwner) {
+                    binding.current = it
+                }
 
-            binding.model?.primaryWeight?.observe(lifecycleOwner) {
-                binding.initial = it
-            }
+                binding.model?.primaryWeight?.observe(lifecycleOwner) {
+                    binding.initial = it
+                }
 
-            binding.model?.targetWeight?.observe(lifecycleOwner) {
-                binding.target = it
+                binding.model?.targetWeight?.observe(lifecycleOwner) {
+                    binding.target = it
+                }
             }
             var text = "Чтобы использовать шкалу, заполните целевой вес"
             // Wrapping the phrase in a font tag lets Html.fromHtml show it in the accent color.
