@@ -66,13 +66,13 @@ class ChangeParameterDialog: DialogFragment() {
 
     // The tenths field starts with a separator character, which is skipped
     private fun getDouble():Double{
-        // Reads e.g. "72" and ",5" as 72.5. An empty or non-numeric field, or a tenths text
-        // without a leading separator, throws NumberFormatException.
-        return (binding.valueField.text.toString().toInt()
-                +  binding.valueFieldDiv10.text.toString().substring(1).toInt()/10.0)
+        // Reads e.g. "72" and ",5" as 72.5. clickSave calls this only after getDoubleOrNull has
+        // read both fields.
+        return getDoubleOrNull()!!
     }
 
-    // Same reading as getDouble, but gives null when either field cannot be read
+    // Gives null when either field is empty or non-numeric, or the tenths text has no leading
+    // separator
     private fun getDoubleOrNull(): Double? {
         val whole = binding.valueField.text.toString().toIntOrNull() ?: return null
         val tenths = binding.valueFieldDiv10.text.toString().drop(1).toIntOrNull() ?: return null
