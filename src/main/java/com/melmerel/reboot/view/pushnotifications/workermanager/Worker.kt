@@ -2,13 +2,13 @@ package com.melmerel.reboot.view.pushnotifications.workermanager
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkerParameters
 import com.melmerel.reboot.view.pushnotifications.structure.ShowNotification
 import com.melmerel.reboot.view.pushnotifications.viewmodel.PushNotificationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.CountDownLatch
 
 class Worker(val context: Context, workerParams: WorkerParameters) : androidx.work.Worker(context, workerParams) {
 
@@ -16,19 +16,23 @@ class Worker(val context: Context, workerParams: WorkerParameters) : androidx.wo
     private val viewModel = PushNotificationViewModel()
 
     /**
-     * Success is returned once the coroutine is launched, before the list is fetched or any
-     * notification is shown, so the result never reflects the outcome.
+     * Waits until the list has been fetched and its notifications shown. A failed fetch asks
+     * WorkManager to retry.
      */
     override fun doWork(): Result {
 
         Log.i(TAG, "Worker is working every 15 mins")
+        val done = CountDownLatch(1)
+        var failed = false
 
         // LiveData.observe must be called on the main thread, hence Dispatchers.Main.
         CoroutineScope(Dispatchers.Main).launch {
 
             viewModel.getPushNotificationsList()
+            viewModel.mErrorLiveData.observeForever { failed = true; done.countDown() }
 
-            viewModel.mNotificationsLiveEvent.observe(ProcessLifecycleOwner.get()) {
+            // Observed forever: the poll mostly runs with no screen started.
+            viewModel.mNotificationsLiveEvent.observeForever {
 
                 // A null or empty list shows nothing.
                 if (it.isNullOrEmpty() == false) {
@@ -43,11 +47,12 @@ class Worker(val context: Context, workerParams: WorkerParameters) : androidx.wo
                     Log.i("WorkManager", "data is NULL")
                 }
 
-                viewModel.mNotificationsLiveEvent.removeObservers(ProcessLifecycleOwner.get())
+                done.countDown()
             }
         }
 
-        return Result.success()
+        done.await()
+        return if (failed) Result.retry() else Result.success()
     }
 
 
