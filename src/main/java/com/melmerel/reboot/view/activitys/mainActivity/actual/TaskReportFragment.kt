@@ -42,7 +42,11 @@ import kotlinx.coroutines.launch
  * Dialog that collects a text comment and up to three picked photos or videos, uploads them
  * through TaskViewModel and reports the send to the listener.
  */
-class TaskReportFragment(private val listener: TaskReportListener) : DialogFragment() {
+class TaskReportFragment(private val listener: TaskReportListener?) : DialogFragment() {
+
+    // The fragment manager recreates the dialog through this constructor; a recreated one has no
+    // listener to tell.
+    constructor() : this(null)
 
     private val TAG = "TaskReportFragment"
     private val tasksViewModel by lazy { ViewModelProvider(this).get(TaskViewModel::class.java) }
@@ -121,7 +125,7 @@ class TaskReportFragment(private val listener: TaskReportListener) : DialogFragm
         // refresh.
         tasksViewModel.fiveReportsError.observe(viewLifecycleOwner) {
             fiveLimit = it
-            listener.reportSent(fiveLimit)
+            listener?.reportSent(fiveLimit)
         }
         tasksViewModel.fileAmount.observe(viewLifecycleOwner) {
             // Below 100 the send counts as accepted and the result popup is shown; otherwise the

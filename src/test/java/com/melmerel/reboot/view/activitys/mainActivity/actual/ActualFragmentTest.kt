@@ -148,6 +148,12 @@ class ActualFragmentTest {
         assertEquals(listOf(2, "Видео планки", 1), listOf(PreferenceManager.taskId, PreferenceManager.tasksTitle, PreferenceManager.marathonId))
         val report = main.supportFragmentManager.findFragmentByTag("TaskReport") as TaskReportFragment
         assertEquals("Видео планки", report.requireView().text(R.id.title))
+
+        // After a rotation or a restore the fragment manager makes the open report again through its factory
+        val restored = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, TaskReportFragment::class.java.name) as TaskReportFragment
+        restored.show(main.supportFragmentManager, "restored")
+        settle()
+        assertEquals("Видео планки", restored.requireView().text(R.id.title))
     }
 
     @Test
