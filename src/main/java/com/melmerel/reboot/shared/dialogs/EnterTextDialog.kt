@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.melmerel.reboot.R
 import com.melmerel.reboot.databinding.DialogEnterInputBinding
@@ -23,18 +24,11 @@ class EnterTextDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Title and text live in the companion, so every instance shows the values from the most
-     * recent getInstance call. Reading them before any call throws
-     * UninitializedPropertyAccessException.
+     * Title and text travel in the arguments, so a dialog the system recreates shows them too.
      */
     companion object {
-        private lateinit var title: String
-        private lateinit var text: String
-
         fun getInstance(title: String, text: String): EnterTextDialog {
-            this.text = text
-            this.title = title
-            return EnterTextDialog()
+            return EnterTextDialog().apply { arguments = bundleOf("title" to title, "text" to text) }
         }
     }
 
@@ -59,8 +53,8 @@ class EnterTextDialog : BottomSheetDialogFragment() {
     ): View? {
         mBinding =
             DataBindingUtil.inflate(inflater, R.layout.dialog_enter_input, container, false)
-        mBinding.hint = title
-        mBinding.text = text
+        mBinding.hint = requireArguments().getString("title")
+        mBinding.text = requireArguments().getString("text")
         return mBinding.root
     }
 
