@@ -241,8 +241,8 @@ class StreamModel() : BaseModel() {
             val calendar = Calendar.getInstance()
             val currentTime: Long = calendar.timeInMillis
             return if(currentTime >= calendarPoint.timeInMillis) {
-                StreamType.UPCOMING
-            } else StreamType.LIVE
+                StreamType.LIVE
+            } else StreamType.UPCOMING
         } ?: return StreamType.PAST
     }
 
