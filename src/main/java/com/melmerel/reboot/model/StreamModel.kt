@@ -276,6 +276,7 @@ class StreamModel() : BaseModel() {
      * the other shifts every later field.
      */
     constructor(parcel: Parcel) : this() {
+        setStreamId(parcel.readValue(Int::class.java.classLoader) as Int?)
         // These backing fields are non-null Strings, so writeToParcel never writes null for them.
         // toString() here only turns the String? result into a String.
         setTitle(parcel.readString().toString())
@@ -302,6 +303,7 @@ class StreamModel() : BaseModel() {
 
     override fun writeToParcel(parcel: Parcel, p1: Int) {
         parcel.apply {
+            writeValue(streamId)
             writeString(title)
             writeString(photo)
             writeInt(max_users)
